@@ -1,0 +1,64 @@
+package com.selretra.Item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Armor piece whose full set grants two potion effects at once while worn.
+ */
+public class titaniumarmor extends ItemArmor {
+
+	public titaniumarmor(ArmorMaterial par2EnumArmorMaterial, int par3,
+			int par4) {
+		super(par2EnumArmorMaterial, par3, par4);
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot,
+			String type) {
+		// Helmet, chest and boots share the first texture layer and pants use the second; any
+		// other item gets null.
+		if (stack.func_77973_b() == MItems.titaniumHelmet
+				|| stack.func_77973_b() == MItems.titaniumChest
+				|| stack.func_77973_b() == MItems.titaniumBoots) {
+			return "alexandriteandmore:textures/Armor/titanium_layer_1.png";
+		} else if (stack.func_77973_b() == MItems.titaniumPants) {
+			return "alexandriteandmore:textures/Armor/titanium_layer_2.png";
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+		// Checking all four slots for null first keeps the item comparisons below from
+		// dereferencing an empty slot.
+		if (player.func_82169_q(0) != null
+				&& player.func_82169_q(1) != null
+				&& player.func_82169_q(2) != null
+				&& player.func_82169_q(3) != null) {
+			ItemStack boots = player.func_82169_q(0);
+			ItemStack pants = player.func_82169_q(1);
+			ItemStack chest = player.func_82169_q(2);
+			ItemStack helmet = player.func_82169_q(3);
+
+			// Both effects require every slot to hold this material's matching piece.
+			if (boots.func_77973_b() == MItems.titaniumBoots
+					&& pants.func_77973_b() == MItems.titaniumPants
+					&& chest.func_77973_b() == MItems.titaniumChest
+					&& helmet.func_77973_b() == MItems.titaniumHelmet) {
+				// Combines the slime set's effect at amplifier 0 with the effect the other sets
+				// use at amplifier 2.
+				player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(),
+						100, 0));
+				player.func_70690_d(new PotionEffect(
+						Potion.field_76424_c.func_76396_c(), 100, 2));
+			}
+		}
+	}
+}
