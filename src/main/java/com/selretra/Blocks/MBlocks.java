@@ -12,6 +12,9 @@ public class MBlocks
 	
 	
 	public static Block alexandriteore;
+	public static Block cobaltore;
+	public static Block mythrilore;
+	public static Block adamantiteore;
 	public static Block selretra_block;
 	public static Block endergemore;
 	public static Block gildedstone;
@@ -41,6 +44,9 @@ public class MBlocks
 		// Each registry name in registerBlock comes from func_149739_a on the block, so it depends
 		// on the name chained here.
 		alexandriteore = new Alexandriteore(Material.field_151573_f).func_149663_c("alexandriteore").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(4.0F).func_149752_b(5.0F).func_149658_d("alexandriteandmore:SelretraOre");
+		cobaltore = new Cobaltore(Material.field_151573_f).func_149663_c("cobaltore").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(5.0F).func_149752_b(6.0F).func_149658_d("alexandriteandmore:CobaltOre");
+		mythrilore = new Mythrilore(Material.field_151573_f).func_149663_c("mythrilore").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(6.0F).func_149752_b(7.0F).func_149658_d("alexandriteandmore:MythrilOre");
+		adamantiteore = new Adamantiteore(Material.field_151573_f).func_149663_c("adamantiteore").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(7.0F).func_149752_b(8.0F).func_149658_d("alexandriteandmore:AdamantiteOre");
 		selretra_block = new Alexandriteblock(Material.field_151573_f).func_149663_c("selretra_block").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(3.5F).func_149752_b(4.5F).func_149658_d("alexandriteandmore:SelretraBlock");
 		endergemore = new EnderGemore(Material.field_151573_f).func_149663_c("endergemore").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(15.0F).func_149752_b(7.0F).func_149658_d("alexandriteandmore:EndergemOre");
 		gildedstone = new GildedStone(Material.field_151576_e).func_149663_c("gildedstone").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(1.5F).func_149752_b(10.0F).func_149658_d("alexandriteandmore:gildedstone");
@@ -58,6 +64,9 @@ public class MBlocks
 	public static void registerBlock()
 	{
 		GameRegistry.registerBlock(alexandriteore, alexandriteore.func_149739_a());
+		GameRegistry.registerBlock(cobaltore, cobaltore.func_149739_a());
+		GameRegistry.registerBlock(mythrilore, mythrilore.func_149739_a());
+		GameRegistry.registerBlock(adamantiteore, adamantiteore.func_149739_a());
 		GameRegistry.registerBlock(selretra_block, selretra_block.func_149739_a());
 		GameRegistry.registerBlock(endergemore, endergemore.func_149739_a());
 		GameRegistry.registerBlock(gildedstone, gildedstone.func_149739_a());

@@ -69,12 +69,9 @@ public class EntityIceBall1 extends EntityThrowable{
 				    if (movingObjectPosition.field_72308_g.field_70122_E)
 			        {
                        movingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76354_b(this, shootingEntity),2);
-				        // This cast assumes any struck entity that is on the ground is an
-				        // EntityLivingBase. Other grounded entities would throw
-				        // ClassCastException.
-				        EntityLivingBase entity = (EntityLivingBase)movingObjectPosition.field_72308_g;
+				        if (movingObjectPosition.field_72308_g instanceof EntityLivingBase)
                         // Applies 150 ticks (7.5 s) at amplifier 1, which is level II.
-                        entity.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 150, 1));
+                        ((EntityLivingBase)movingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 150, 1));
                        
 				    }else
 				    {

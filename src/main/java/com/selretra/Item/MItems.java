@@ -72,6 +72,12 @@ public class MItems {
      * to 28 per piece are each far above the other armor sets.
      */
     public static ItemArmor.ArmorMaterial dragonarmor = EnumHelper.addArmorMaterial("DragonArmor", 1375, new int[] {24,28,25,22}, 35);
+    public static ItemArmor.ArmorMaterial cobaltarmor = EnumHelper.addArmorMaterial("CobaltArmor", 36, new int[] {4,8,7,4}, 10);
+    public static ItemArmor.ArmorMaterial palladiumarmor = EnumHelper.addArmorMaterial("PalladiumArmor", 36, new int[] {4,8,7,4}, 12);
+    public static ItemArmor.ArmorMaterial mythrilarmor = EnumHelper.addArmorMaterial("MythrilArmor", 39, new int[] {4,9,7,4}, 12);
+    public static ItemArmor.ArmorMaterial orichalcumarmor = EnumHelper.addArmorMaterial("OrichalcumArmor", 39, new int[] {4,9,7,4}, 14);
+    public static ItemArmor.ArmorMaterial adamantitearmor = EnumHelper.addArmorMaterial("AdamantiteArmor", 42, new int[] {5,10,8,5}, 12);
+    public static ItemArmor.ArmorMaterial titaniumarmor = EnumHelper.addArmorMaterial("TitaniumArmor", 42, new int[] {5,10,8,5}, 14);
 
     // Tools
     public static Item selretra;
@@ -165,6 +171,30 @@ public class MItems {
     public static Item dragonChest;
     public static Item dragonPants;
     public static Item dragonBoots;
+    public static Item cobaltHelmet;
+    public static Item cobaltChest;
+    public static Item cobaltPants;
+    public static Item cobaltBoots;
+    public static Item palladiumHelmet;
+    public static Item palladiumChest;
+    public static Item palladiumPants;
+    public static Item palladiumBoots;
+    public static Item mythrilHelmet;
+    public static Item mythrilChest;
+    public static Item mythrilPants;
+    public static Item mythrilBoots;
+    public static Item orichalcumHelmet;
+    public static Item orichalcumChest;
+    public static Item orichalcumPants;
+    public static Item orichalcumBoots;
+    public static Item adamantiteHelmet;
+    public static Item adamantiteChest;
+    public static Item adamantitePants;
+    public static Item adamantiteBoots;
+    public static Item titaniumHelmet;
+    public static Item titaniumChest;
+    public static Item titaniumPants;
+    public static Item titaniumBoots;
 
     // Bows
     public static Item longBow;
@@ -272,6 +302,30 @@ public class MItems {
         dragonChest = new dragonarmor(dragonarmor, MainRegistry.proxy.addArmor("dragonarmor"), 1).func_77655_b("dragonChest").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:dragonChest");
         dragonPants = new dragonarmor(dragonarmor, MainRegistry.proxy.addArmor("dragonarmor"), 2).func_77655_b("dragonPants").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:dragonPants");
         dragonBoots = new dragonarmor(dragonarmor, MainRegistry.proxy.addArmor("dragonarmor"), 3).func_77655_b("dragonBoots").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:dragonBoots");
+        cobaltHelmet = new cobaltarmor(cobaltarmor, MainRegistry.proxy.addArmor("cobaltarmor"), 0).func_77655_b("cobaltHelmet").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:CobaltHelmet");
+        cobaltChest = new cobaltarmor(cobaltarmor, MainRegistry.proxy.addArmor("cobaltarmor"), 1).func_77655_b("cobaltChest").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:CobaltChest");
+        cobaltPants = new cobaltarmor(cobaltarmor, MainRegistry.proxy.addArmor("cobaltarmor"), 2).func_77655_b("cobaltPants").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:CobaltPants");
+        cobaltBoots = new cobaltarmor(cobaltarmor, MainRegistry.proxy.addArmor("cobaltarmor"), 3).func_77655_b("cobaltBoots").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:CobaltBoots");
+        palladiumHelmet = new palladiumarmor(palladiumarmor, MainRegistry.proxy.addArmor("palladiumarmor"), 0).func_77655_b("palladiumHelmet").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:PalladiumHelmet");
+        palladiumChest = new palladiumarmor(palladiumarmor, MainRegistry.proxy.addArmor("palladiumarmor"), 1).func_77655_b("palladiumChest").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:PalladiumChest");
+        palladiumPants = new palladiumarmor(palladiumarmor, MainRegistry.proxy.addArmor("palladiumarmor"), 2).func_77655_b("palladiumPants").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:PalladiumPants");
+        palladiumBoots = new palladiumarmor(palladiumarmor, MainRegistry.proxy.addArmor("palladiumarmor"), 3).func_77655_b("palladiumBoots").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:PalladiumBoots");
+        mythrilHelmet = new mythrilarmor(mythrilarmor, MainRegistry.proxy.addArmor("mythrilarmor"), 0).func_77655_b("mythrilHelmet").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:MythrilHelmet");
+        mythrilChest = new mythrilarmor(mythrilarmor, MainRegistry.proxy.addArmor("mythrilarmor"), 1).func_77655_b("mythrilChest").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:MythrilChest");
+        mythrilPants = new mythrilarmor(mythrilarmor, MainRegistry.proxy.addArmor("mythrilarmor"), 2).func_77655_b("mythrilPants").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:MythrilPants");
+        mythrilBoots = new mythrilarmor(mythrilarmor, MainRegistry.proxy.addArmor("mythrilarmor"), 3).func_77655_b("mythrilBoots").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:MythrilBoots");
+        orichalcumHelmet = new orichalcumarmor(orichalcumarmor, MainRegistry.proxy.addArmor("orichalcumarmor"), 0).func_77655_b("orichalcumHelmet").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:OrichalcumHelmet");
+        orichalcumChest = new orichalcumarmor(orichalcumarmor, MainRegistry.proxy.addArmor("orichalcumarmor"), 1).func_77655_b("orichalcumChest").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:OrichalcumChest");
+        orichalcumPants = new orichalcumarmor(orichalcumarmor, MainRegistry.proxy.addArmor("orichalcumarmor"), 2).func_77655_b("orichalcumPants").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:OrichalcumPants");
+        orichalcumBoots = new orichalcumarmor(orichalcumarmor, MainRegistry.proxy.addArmor("orichalcumarmor"), 3).func_77655_b("orichalcumBoots").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:OrichalcumBoots");
+        adamantiteHelmet = new adamantitearmor(adamantitearmor, MainRegistry.proxy.addArmor("adamantitearmor"), 0).func_77655_b("adamantiteHelmet").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:AdamantiteHelmet");
+        adamantiteChest = new adamantitearmor(adamantitearmor, MainRegistry.proxy.addArmor("adamantitearmor"), 1).func_77655_b("adamantiteChest").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:AdamantiteChest");
+        adamantitePants = new adamantitearmor(adamantitearmor, MainRegistry.proxy.addArmor("adamantitearmor"), 2).func_77655_b("adamantitePants").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:AdamantitePants");
+        adamantiteBoots = new adamantitearmor(adamantitearmor, MainRegistry.proxy.addArmor("adamantitearmor"), 3).func_77655_b("adamantiteBoots").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:AdamantiteBoots");
+        titaniumHelmet = new titaniumarmor(titaniumarmor, MainRegistry.proxy.addArmor("titaniumarmor"), 0).func_77655_b("titaniumHelmet").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:TitaniumHelmet");
+        titaniumChest = new titaniumarmor(titaniumarmor, MainRegistry.proxy.addArmor("titaniumarmor"), 1).func_77655_b("titaniumChest").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:TitaniumChest");
+        titaniumPants = new titaniumarmor(titaniumarmor, MainRegistry.proxy.addArmor("titaniumarmor"), 2).func_77655_b("titaniumPants").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:TitaniumPants");
+        titaniumBoots = new titaniumarmor(titaniumarmor, MainRegistry.proxy.addArmor("titaniumarmor"), 3).func_77655_b("titaniumBoots").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("alexandriteandmore:TitaniumBoots");
         ooze = new Item().func_77655_b("ooze").func_77637_a(CreativeTabs.field_78035_l).func_111206_d("alexandriteandmore:Ooze");
         rockohurt = new Item().func_77655_b("rockohurt").func_77637_a(CreativeTabs.field_78035_l).func_111206_d("alexandriteandmore:Rock O' Hurt");
         summoningstone = new Item().func_77655_b("summoningstone").func_77637_a(CreativeTabs.field_78035_l).func_111206_d("alexandriteandmore:SummoningStone");
@@ -387,5 +441,29 @@ public class MItems {
         GameRegistry.registerItem(dragonChest, dragonChest.func_77658_a());
         GameRegistry.registerItem(dragonPants, dragonPants.func_77658_a());
         GameRegistry.registerItem(dragonBoots, dragonBoots.func_77658_a());
+        GameRegistry.registerItem(cobaltHelmet, cobaltHelmet.func_77658_a());
+        GameRegistry.registerItem(cobaltChest, cobaltChest.func_77658_a());
+        GameRegistry.registerItem(cobaltPants, cobaltPants.func_77658_a());
+        GameRegistry.registerItem(cobaltBoots, cobaltBoots.func_77658_a());
+        GameRegistry.registerItem(palladiumHelmet, palladiumHelmet.func_77658_a());
+        GameRegistry.registerItem(palladiumChest, palladiumChest.func_77658_a());
+        GameRegistry.registerItem(palladiumPants, palladiumPants.func_77658_a());
+        GameRegistry.registerItem(palladiumBoots, palladiumBoots.func_77658_a());
+        GameRegistry.registerItem(mythrilHelmet, mythrilHelmet.func_77658_a());
+        GameRegistry.registerItem(mythrilChest, mythrilChest.func_77658_a());
+        GameRegistry.registerItem(mythrilPants, mythrilPants.func_77658_a());
+        GameRegistry.registerItem(mythrilBoots, mythrilBoots.func_77658_a());
+        GameRegistry.registerItem(orichalcumHelmet, orichalcumHelmet.func_77658_a());
+        GameRegistry.registerItem(orichalcumChest, orichalcumChest.func_77658_a());
+        GameRegistry.registerItem(orichalcumPants, orichalcumPants.func_77658_a());
+        GameRegistry.registerItem(orichalcumBoots, orichalcumBoots.func_77658_a());
+        GameRegistry.registerItem(adamantiteHelmet, adamantiteHelmet.func_77658_a());
+        GameRegistry.registerItem(adamantiteChest, adamantiteChest.func_77658_a());
+        GameRegistry.registerItem(adamantitePants, adamantitePants.func_77658_a());
+        GameRegistry.registerItem(adamantiteBoots, adamantiteBoots.func_77658_a());
+        GameRegistry.registerItem(titaniumHelmet, titaniumHelmet.func_77658_a());
+        GameRegistry.registerItem(titaniumChest, titaniumChest.func_77658_a());
+        GameRegistry.registerItem(titaniumPants, titaniumPants.func_77658_a());
+        GameRegistry.registerItem(titaniumBoots, titaniumBoots.func_77658_a());
     }
 }

@@ -102,9 +102,7 @@ public class MainRegistry {
 		EntityRegistry.registerModEntity(EntityPoisonShot1.class, "PoisonShot1", 30001, modInstance, 64, 10, true);
 		EntityRegistry.registerModEntity(EntityPoisonShot2.class, "PoisonShot2", 30002, modInstance, 64, 10, true);
 		EntityRegistry.registerModEntity(EntityPoisonShot3.class, "PoisonShot3", 30003, modInstance, 64, 10, true);
-		// This reuses ID 20003, already given to IceBall3 above, so the two registrations share
-		// one mod-local ID.
-		EntityRegistry.registerModEntity(EntityIceBall4.class, "IceBall4", 20003, modInstance, 64, 10, true);
+		EntityRegistry.registerModEntity(EntityIceBall4.class, "IceBall4", 20005, modInstance, 64, 10, true);
 		EntityRegistry.registerModEntity(GhastlyShot.class, "GhastlyShot", 20004, modInstance, 64, 10, true);
 
 		// Each mob class registers itself through its own static MainRegistry call.

@@ -2,6 +2,7 @@ package com.selretra.Mobs;
 
 import com.selretra.Item.MItems;
 
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -112,13 +113,21 @@ public class EntityBlockOHurtMob extends EntityMob
 
         if (i == 0)
         {
-            // Both branches write slot 0, which replaces whatever the parent call put there.
-            this.func_70062_b(0, new ItemStack(MItems.enderHelmet));
+            // The helmet goes in slot 4 and the chest plate in slot 3, replacing whatever the
+            // parent call put there.
+            this.func_70062_b(4, new ItemStack(MItems.enderHelmet));
         }
         else
         {
-            this.func_70062_b(0, new ItemStack(MItems.enderChest));
+            this.func_70062_b(3, new ItemStack(MItems.enderChest));
         }
+    }
+    
+    public IEntityLivingData func_110161_a(IEntityLivingData data)
+    {
+        data = super.func_110161_a(data);
+        this.func_82164_bB();
+        return data;
     }
     
 }

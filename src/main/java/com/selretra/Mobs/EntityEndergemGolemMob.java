@@ -7,6 +7,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -168,21 +169,29 @@ public class EntityEndergemGolemMob extends EntityMob
 	
 	protected void func_82164_bB()
 	{
-		// On difficulties other than EASY, NORMAL and HARD, no helmet is set here.
+		// On difficulties other than EASY, NORMAL and HARD, no helmet is set here; a helmet goes
+		// in slot 4, the head.
 		super.func_82164_bB();
 
 		if (this.field_70170_p.field_73013_u == EnumDifficulty.EASY)
 		{
-			this.func_70062_b(0, new ItemStack(MItems.emeraldHelmet));
+			this.func_70062_b(4, new ItemStack(MItems.emeraldHelmet));
 		}
 		else if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL)
 		{
-			this.func_70062_b(0, new ItemStack(MItems.alexHelmet));
+			this.func_70062_b(4, new ItemStack(MItems.alexHelmet));
 		}
 		else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD)
 		{
-			this.func_70062_b(0, new ItemStack(MItems.enderHelmet));
+			this.func_70062_b(4, new ItemStack(MItems.enderHelmet));
 		}
+	}
+	
+	public IEntityLivingData func_110161_a(IEntityLivingData data)
+	{
+		data = super.func_110161_a(data);
+		this.func_82164_bB();
+		return data;
 	}
 	
 	/**

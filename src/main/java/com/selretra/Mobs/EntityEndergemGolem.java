@@ -1,0 +1,41 @@
+package com.selretra.Mobs;
+
+import com.selretra.Main.MainRegistry;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
+
+/**
+ * Registers the EndergemGolem mob in the End, with its spawn egg.
+ */
+public class EntityEndergemGolem
+{
+	public static void MainRegistry()
+	{
+		RegisterEntity();
+	}
+
+	public static void RegisterEntity()
+	{
+		CreateEntity(EntityEndergemGolemMob.class, "EndergemGolem", 1447446, 13382604);
+	}
+
+	public static void CreateEntity(Class entityClass, String entityName, int solidColor, int spotColor)
+	{
+		// One id serves the global id, the mod entity and the egg.
+		int randomId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		// Weight 3 and groups of exactly one.
+		EntityRegistry.addSpawn(entityClass, 3, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76779_k});
+		CreateEgg(randomId, solidColor, spotColor);
+	}
+	private static void CreateEgg(int randomId, int solidColor, int spotColor)
+	{
+		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+	}
+
+}

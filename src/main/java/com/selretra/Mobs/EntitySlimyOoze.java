@@ -1,0 +1,40 @@
+package com.selretra.Mobs;
+
+import com.selretra.Main.MainRegistry;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
+
+/**
+ * Registers the small SlimyOoze mob in swamps, with its spawn egg.
+ */
+public class EntitySlimyOoze
+{
+	public static void MainRegistry()
+	{
+		RegisterEntity();
+	}
+
+	public static void RegisterEntity()
+	{
+		CreateEntity(EntitySlimyOozeMob.class, "SlimyOoze", 5349438, 8306542);
+	}
+
+	public static void CreateEntity(Class entityClass, String entityName, int solidColor, int spotColor)
+	{
+		// One id serves the global id, the mod entity and the egg.
+		int randomId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		EntityRegistry.addSpawn(entityClass, 20, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76780_h});
+		CreateEgg(randomId, solidColor, spotColor);
+	}
+	private static void CreateEgg(int randomId, int solidColor, int spotColor)
+	{
+		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+	}
+
+}

@@ -1,0 +1,34 @@
+package com.selretra.Mobs;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renderer that gives every entity it draws the same texture.
+ */
+public class RenderFrostGhast extends RenderLiving{
+	private static final ResourceLocation mobTextures = new ResourceLocation("alexandriteandmore:textures/Models/Frost Ghast.png");
+	
+	public RenderFrostGhast(ModelBase par1Model, float par2Model) {
+		super(par1Model, par2Model);
+	}
+	/**
+	 * Returns the same fixed texture whatever the entity's state.
+	 */
+	protected ResourceLocation getEntityTexture(EntityFrostGhastMob par1EntityFrostGhastMob)
+    {
+        return mobTextures;
+    }
+	/**
+	 * Casts before delegating. Registering this renderer for another entity type will throw a
+	 * ClassCastException.
+	 */
+	protected ResourceLocation func_110775_a(Entity par0Entity)
+    {
+		return getEntityTexture((EntityFrostGhastMob) par0Entity);
+
+    }
+
+}

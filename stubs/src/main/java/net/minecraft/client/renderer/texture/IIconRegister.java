@@ -1,0 +1,8 @@
+// A stand-in for the host (Minecraft 1.7.10, Forge, LWJGL), not the host.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister {
+	IIcon func_94245_a(String name);
+}

@@ -1,0 +1,17 @@
+// A stand-in for the host (Minecraft 1.7.10, Forge, LWJGL), not the host.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+	public static final CreativeTabs field_78031_c = new CreativeTabs("decorations");
+	public static final CreativeTabs field_78039_h = new CreativeTabs("food");
+	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+	public static final CreativeTabs field_78035_l = new CreativeTabs("misc");
+
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+}

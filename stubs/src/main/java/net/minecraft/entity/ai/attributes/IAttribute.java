@@ -1,0 +1,8 @@
+// A stand-in for the host (Minecraft 1.7.10, Forge, LWJGL), not the host.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String name();
+
+	double defaultValue();
+}

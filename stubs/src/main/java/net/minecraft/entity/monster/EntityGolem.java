@@ -1,0 +1,8 @@
+// A stand-in for the host (Minecraft 1.7.10, Forge, LWJGL), not the host.
+package net.minecraft.entity.monster;
+
+public class EntityGolem extends net.minecraft.entity.EntityCreature {
+	public EntityGolem(net.minecraft.world.World world) {
+		super(world);
+	}
+}

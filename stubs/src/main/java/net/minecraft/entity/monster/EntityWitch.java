@@ -1,0 +1,8 @@
+// A stand-in for the host (Minecraft 1.7.10, Forge, LWJGL), not the host.
+package net.minecraft.entity.monster;
+
+public class EntityWitch extends net.minecraft.entity.monster.EntityMob {
+	public EntityWitch(net.minecraft.world.World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,5 @@
+// A stand-in for the host (Minecraft 1.7.10, Forge, LWJGL), not the host.
+package net.minecraft.entity.monster;
+
+public interface IMob {
+}
