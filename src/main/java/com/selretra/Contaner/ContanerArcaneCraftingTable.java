@@ -3,6 +3,7 @@ package com.selretra.Contaner;
 import com.selretra.Blocks.MBlocks;
 import com.selretra.Crafting.ArcaneCraftingManager;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
@@ -20,26 +21,40 @@ import net.minecraft.world.World;
  */
 public class ContanerArcaneCraftingTable extends Container
 {
-	public InventoryCrafting craftMatrix = new InventoryCrafting(this, 3, 3);
+	public InventoryCrafting craftMatrix;
 	public IInventory craftResult = new InventoryCraftResult();
 	private World worldObj;
 	private int posX;
 	private int posY;
 	private int posZ;
+	private ArcaneCraftingManager manager;
+	private Block table;
 
 	public ContanerArcaneCraftingTable(InventoryPlayer invPlayer, World world, int x, int y, int z)
 	{
+		this(invPlayer, world, x, y, z, 3, 30, 35, 84, ArcaneCraftingManager.getInstance(), MBlocks.Arcanecraftingtable);
+	}
+
+	/**
+	 * A grid x grid table: the grid's left edge at gridX, the result at resultY and the player's
+	 * inventory at inventoryY, with the hotbar 58 pixels below.
+	 */
+	protected ContanerArcaneCraftingTable(InventoryPlayer invPlayer, World world, int x, int y, int z, int grid, int gridX, int resultY, int inventoryY, ArcaneCraftingManager manager, Block table)
+	{
+		this.craftMatrix = new InventoryCrafting(this, grid, grid);
+		this.manager = manager;
+		this.table = table;
 		this.worldObj = world;
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
-		this.func_75146_a(new SlotCrafting(invPlayer.field_70458_d, this.craftMatrix, this.craftResult, 0, 124, 35));
+		this.func_75146_a(new SlotCrafting(invPlayer.field_70458_d, this.craftMatrix, this.craftResult, 0, 124, resultY));
 
-		for (int row = 0; row < 3; ++row)
+		for (int row = 0; row < grid; ++row)
 		{
-			for (int col = 0; col < 3; ++col)
+			for (int col = 0; col < grid; ++col)
 			{
-				this.func_75146_a(new Slot(this.craftMatrix, col + row * 3, 30 + col * 18, 17 + row * 18));
+				this.func_75146_a(new Slot(this.craftMatrix, col + row * grid, gridX + col * 18, 17 + row * 18));
 			}
 		}
 
@@ -47,13 +62,13 @@ public class ContanerArcaneCraftingTable extends Container
 		{
 			for (int col = 0; col < 9; ++col)
 			{
-				this.func_75146_a(new Slot(invPlayer, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
+				this.func_75146_a(new Slot(invPlayer, col + row * 9 + 9, 8 + col * 18, inventoryY + row * 18));
 			}
 		}
 
 		for (int col = 0; col < 9; ++col)
 		{
-			this.func_75146_a(new Slot(invPlayer, col, 8 + col * 18, 142));
+			this.func_75146_a(new Slot(invPlayer, col, 8 + col * 18, inventoryY + 58));
 		}
 
 		this.func_75130_a(this.craftMatrix);
@@ -62,7 +77,7 @@ public class ContanerArcaneCraftingTable extends Container
 	@Override
 	public void func_75130_a(IInventory inventory)
 	{
-		this.craftResult.func_70299_a(0, ArcaneCraftingManager.getInstance().findMatchingRecipe(this.craftMatrix, this.worldObj));
+		this.craftResult.func_70299_a(0, this.manager.findMatchingRecipe(this.craftMatrix, this.worldObj));
 	}
 
 	/**
@@ -75,7 +90,7 @@ public class ContanerArcaneCraftingTable extends Container
 
 		if (!this.worldObj.field_72995_K)
 		{
-			for (int i = 0; i < 9; ++i)
+			for (int i = 0; i < this.craftMatrix.func_70302_i_(); ++i)
 			{
 				ItemStack stack = this.craftMatrix.func_70304_b(i);
 
@@ -90,7 +105,7 @@ public class ContanerArcaneCraftingTable extends Container
 	@Override
 	public boolean func_75145_c(EntityPlayer player)
 	{
-		return this.worldObj.func_147439_a(this.posX, this.posY, this.posZ) != MBlocks.Arcanecraftingtable ? false : player.func_70092_e((double)this.posX + 0.5D, (double)this.posY + 0.5D, (double)this.posZ + 0.5D) <= 64.0D;
+		return this.worldObj.func_147439_a(this.posX, this.posY, this.posZ) != this.table ? false : player.func_70092_e((double)this.posX + 0.5D, (double)this.posY + 0.5D, (double)this.posZ + 0.5D) <= 64.0D;
 	}
 
 	/**
@@ -107,29 +122,30 @@ public class ContanerArcaneCraftingTable extends Container
 		{
 			ItemStack stack = slot.func_75211_c();
 			moved = stack.func_77946_l();
+			int inv = this.craftMatrix.func_70302_i_() + 1;
 
 			if (index == 0)
 			{
-				if (!this.func_75135_a(stack, 10, 46, true))
+				if (!this.func_75135_a(stack, inv, inv + 36, true))
 				{
 					return null;
 				}
 			}
-			else if (index >= 10 && index < 37)
+			else if (index >= inv && index < inv + 27)
 			{
-				if (!this.func_75135_a(stack, 37, 46, false))
+				if (!this.func_75135_a(stack, inv + 27, inv + 36, false))
 				{
 					return null;
 				}
 			}
-			else if (index >= 37 && index < 46)
+			else if (index >= inv + 27 && index < inv + 36)
 			{
-				if (!this.func_75135_a(stack, 10, 37, false))
+				if (!this.func_75135_a(stack, inv, inv + 27, false))
 				{
 					return null;
 				}
 			}
-			else if (!this.func_75135_a(stack, 10, 46, false))
+			else if (!this.func_75135_a(stack, inv, inv + 36, false))
 			{
 				return null;
 			}

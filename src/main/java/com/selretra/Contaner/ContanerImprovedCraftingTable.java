@@ -3,154 +3,17 @@ package com.selretra.Contaner;
 import com.selretra.Blocks.MBlocks;
 import com.selretra.Crafting.ImprovedCraftingManager;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.InventoryCraftResult;
-import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.inventory.Slot;
-import net.minecraft.inventory.SlotCrafting;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
  * Slot 0 is the result, 1-16 the 4x4 grid, 17-43 the player's inventory and 44-52 the hotbar, laid
  * out for ImprovedCraftingGui's panel, 6 pixels taller than a workbench's.
  */
-public class ContanerImprovedCraftingTable extends Container
+public class ContanerImprovedCraftingTable extends ContanerArcaneCraftingTable
 {
-	public InventoryCrafting craftMatrix = new InventoryCrafting(this, 4, 4);
-	public IInventory craftResult = new InventoryCraftResult();
-	private World worldObj;
-	private int posX;
-	private int posY;
-	private int posZ;
-
 	public ContanerImprovedCraftingTable(InventoryPlayer invPlayer, World world, int x, int y, int z)
 	{
-		this.worldObj = world;
-		this.posX = x;
-		this.posY = y;
-		this.posZ = z;
-		this.func_75146_a(new SlotCrafting(invPlayer.field_70458_d, this.craftMatrix, this.craftResult, 0, 124, 44));
-
-		for (int row = 0; row < 4; ++row)
-		{
-			for (int col = 0; col < 4; ++col)
-			{
-				this.func_75146_a(new Slot(this.craftMatrix, col + row * 4, 20 + col * 18, 17 + row * 18));
-			}
-		}
-
-		for (int row = 0; row < 3; ++row)
-		{
-			for (int col = 0; col < 9; ++col)
-			{
-				this.func_75146_a(new Slot(invPlayer, col + row * 9 + 9, 8 + col * 18, 90 + row * 18));
-			}
-		}
-
-		for (int col = 0; col < 9; ++col)
-		{
-			this.func_75146_a(new Slot(invPlayer, col, 8 + col * 18, 148));
-		}
-
-		this.func_75130_a(this.craftMatrix);
-	}
-
-	@Override
-	public void func_75130_a(IInventory inventory)
-	{
-		this.craftResult.func_70299_a(0, ImprovedCraftingManager.getInstance().findMatchingRecipe(this.craftMatrix, this.worldObj));
-	}
-
-	/**
-	 * The grid's items go back to the player when the table closes, on the server side only.
-	 */
-	@Override
-	public void func_75134_a(EntityPlayer player)
-	{
-		super.func_75134_a(player);
-
-		if (!this.worldObj.field_72995_K)
-		{
-			for (int i = 0; i < 16; ++i)
-			{
-				ItemStack stack = this.craftMatrix.func_70304_b(i);
-
-				if (stack != null)
-				{
-					player.func_71019_a(stack, false);
-				}
-			}
-		}
-	}
-
-	@Override
-	public boolean func_75145_c(EntityPlayer player)
-	{
-		return this.worldObj.func_147439_a(this.posX, this.posY, this.posZ) != MBlocks.Improvedcraftingtable ? false : player.func_70092_e((double)this.posX + 0.5D, (double)this.posY + 0.5D, (double)this.posZ + 0.5D) <= 64.0D;
-	}
-
-	/**
-	 * Shift-click: the result and the grid go to the player's inventory (the result from the
-	 * hotbar end), the inventory to the hotbar and the hotbar to the inventory.
-	 */
-	@Override
-	public ItemStack func_82846_b(EntityPlayer player, int index)
-	{
-		ItemStack moved = null;
-		Slot slot = (Slot)this.field_75151_b.get(index);
-
-		if (slot != null && slot.func_75216_d())
-		{
-			ItemStack stack = slot.func_75211_c();
-			moved = stack.func_77946_l();
-
-			if (index == 0)
-			{
-				if (!this.func_75135_a(stack, 17, 53, true))
-				{
-					return null;
-				}
-			}
-			else if (index >= 17 && index < 44)
-			{
-				if (!this.func_75135_a(stack, 44, 53, false))
-				{
-					return null;
-				}
-			}
-			else if (index >= 44 && index < 53)
-			{
-				if (!this.func_75135_a(stack, 17, 44, false))
-				{
-					return null;
-				}
-			}
-			else if (!this.func_75135_a(stack, 17, 53, false))
-			{
-				return null;
-			}
-
-			if (stack.field_77994_a == 0)
-			{
-				slot.func_75215_d((ItemStack)null);
-			}
-			else
-			{
-				slot.func_75218_e();
-			}
-
-			if (stack.field_77994_a == moved.field_77994_a)
-			{
-				return null;
-			}
-
-			slot.func_82870_a(player, stack);
-		}
-
-		return moved;
+		super(invPlayer, world, x, y, z, 4, 20, 44, 90, ImprovedCraftingManager.getInstance(), MBlocks.Improvedcraftingtable);
 	}
 }

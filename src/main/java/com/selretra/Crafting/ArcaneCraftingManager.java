@@ -25,12 +25,20 @@ public class ArcaneCraftingManager
 	private static final ArcaneCraftingManager instance = new ArcaneCraftingManager();
 	private List recipes = new ArrayList();
 
-	public static final ArcaneCraftingManager getInstance()
+	public static ArcaneCraftingManager getInstance()
 	{
 		return instance;
 	}
 
-	private ArcaneCraftingManager()
+	protected ArcaneCraftingManager()
+	{
+		this.addRecipes();
+	}
+
+	/**
+	 * Adds and sorts the table's recipes, from the constructor; ImprovedCraftingManager adds its own.
+	 */
+	protected void addRecipes()
 	{
 		this.addRecipe(new ItemStack(MItems.swordoftheNether, 1), new Object[] { "X", "X", "Y",
 				Character.valueOf('X'), Blocks.field_150385_bj, Character.valueOf('Y'), MItems.ScorchRod });
@@ -76,7 +84,7 @@ public class ArcaneCraftingManager
 			items[j] = ingredient != null ? ingredient.func_77946_l() : null;
 		}
 
-		ArcaneShapedRecipes shaped = new ArcaneShapedRecipes(width, height, items, result);
+		ArcaneShapedRecipes shaped = this.newShaped(width, height, items, result);
 		this.recipes.add(shaped);
 		return shaped;
 	}
@@ -90,7 +98,17 @@ public class ArcaneCraftingManager
 			ingredients.add(toStack(recipe[i]));
 		}
 
-		this.recipes.add(new ArcaneShapelessRecipes(result, ingredients));
+		this.recipes.add(this.newShapeless(result, ingredients));
+	}
+
+	protected ArcaneShapedRecipes newShaped(int width, int height, ItemStack[] items, ItemStack result)
+	{
+		return new ArcaneShapedRecipes(width, height, items, result);
+	}
+
+	protected ArcaneShapelessRecipes newShapeless(ItemStack result, List ingredients)
+	{
+		return new ArcaneShapelessRecipes(result, ingredients);
 	}
 
 	static ItemStack toStack(Object ingredient)

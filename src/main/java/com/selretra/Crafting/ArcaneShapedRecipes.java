@@ -11,7 +11,7 @@ import net.minecraft.world.World;
  */
 public class ArcaneShapedRecipes implements IRecipe
 {
-	static final int GRID = 3;
+	private final int grid;
 	public final int recipeWidth;
 	public final int recipeHeight;
 	public final ItemStack[] recipeItems;
@@ -19,6 +19,12 @@ public class ArcaneShapedRecipes implements IRecipe
 
 	public ArcaneShapedRecipes(int width, int height, ItemStack[] items, ItemStack output)
 	{
+		this(3, width, height, items, output);
+	}
+
+	protected ArcaneShapedRecipes(int grid, int width, int height, ItemStack[] items, ItemStack output)
+	{
+		this.grid = grid;
 		this.recipeWidth = width;
 		this.recipeHeight = height;
 		this.recipeItems = items;
@@ -32,9 +38,9 @@ public class ArcaneShapedRecipes implements IRecipe
 
 	public boolean func_77569_a(InventoryCrafting inventory, World world)
 	{
-		for (int x = 0; x <= GRID - this.recipeWidth; ++x)
+		for (int x = 0; x <= this.grid - this.recipeWidth; ++x)
 		{
-			for (int y = 0; y <= GRID - this.recipeHeight; ++y)
+			for (int y = 0; y <= this.grid - this.recipeHeight; ++y)
 			{
 				if (this.checkMatch(inventory, x, y, true) || this.checkMatch(inventory, x, y, false))
 				{
@@ -51,9 +57,9 @@ public class ArcaneShapedRecipes implements IRecipe
 	 */
 	private boolean checkMatch(InventoryCrafting inventory, int x, int y, boolean mirror)
 	{
-		for (int col = 0; col < GRID; ++col)
+		for (int col = 0; col < this.grid; ++col)
 		{
-			for (int row = 0; row < GRID; ++row)
+			for (int row = 0; row < this.grid; ++row)
 			{
 				int px = col - x;
 				int py = row - y;
@@ -64,7 +70,7 @@ public class ArcaneShapedRecipes implements IRecipe
 					wanted = this.recipeItems[(mirror ? this.recipeWidth - px - 1 : px) + py * this.recipeWidth];
 				}
 
-				if (!matches(wanted, inventory.func_70301_a(col + row * GRID)))
+				if (!matches(wanted, inventory.func_70301_a(col + row * this.grid)))
 				{
 					return false;
 				}

@@ -69,8 +69,8 @@ public class EntityIceBall1 extends EntityThrowable{
 				    if (movingObjectPosition.field_72308_g.field_70122_E)
 			        {
                        movingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76354_b(this, shootingEntity),2);
+				        // Applies 150 ticks (7.5 s) at amplifier 1, which is level II.
 				        if (movingObjectPosition.field_72308_g instanceof EntityLivingBase)
-                        // Applies 150 ticks (7.5 s) at amplifier 1, which is level II.
                         ((EntityLivingBase)movingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 150, 1));
                        
 				    }else

@@ -72,8 +72,8 @@ public class EntityIceBall2 extends EntityThrowable{
 			        {
                        movingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76354_b(this, shootingEntity),4);
                       
+				        // Applies 200 ticks (10 s) at amplifier 2, which is level III.
 				        if (movingObjectPosition.field_72308_g instanceof EntityLivingBase)
-                        // Applies 200 ticks (10 s) at amplifier 2, which is level III.
                         ((EntityLivingBase)movingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 2));
                        
 				    }else
