@@ -1,34 +1,12 @@
 package com.selretra.Item;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.projectile.EntityArrow;
-import net.minecraft.init.Items;
-import net.minecraft.item.ItemBow;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
-
-public class ABow extends ItemBow
+/**
+ * The augmented bow: the long bow's shot with +4 damage and knockback 2.
+ */
+public class ABow extends MBow
 {
-	/**
-	 * Called when the player lets go of the drawn bow. One arrow and one point of durability are
-	 * spent a shot; without an arrow nothing happens.
-	 */
-	@Override
-	public void func_77615_a(ItemStack itemstack, World world, EntityPlayer entityplayer, int timeLeft)
+	public ABow()
 	{
-		if(entityplayer.field_71071_by.func_146028_b(Items.field_151032_g))
-		{
-			entityplayer.field_71071_by.func_146026_a(Items.field_151032_g);
-			itemstack.func_77972_a(1, entityplayer);
-
-			// Spawned on the server only, so the client makes no duplicate.
-			if(!world.field_72995_K)
-			{
-				EntityArrow arrow = new EntityArrow(world, entityplayer, 1.0F);
-				arrow.func_70239_b(arrow.func_70242_d() + 4.0D);
-				arrow.func_70240_a(2);
-				world.func_72838_d(arrow);
-			}
-		}
+		super(4.0D, 2);
 	}
 }

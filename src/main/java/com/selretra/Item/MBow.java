@@ -9,6 +9,20 @@ import net.minecraft.world.World;
 
 public class MBow extends ItemBow
 {
+	private final double damageBonus;
+	private final int knockback;
+
+	public MBow()
+	{
+		this(2.0D, 0);
+	}
+
+	protected MBow(double damageBonus, int knockback)
+	{
+		this.damageBonus = damageBonus;
+		this.knockback = knockback;
+	}
+
 	/**
 	 * Called when the player lets go of the drawn bow. One arrow and one point of durability are
 	 * spent a shot; without an arrow nothing happens.
@@ -25,7 +39,8 @@ public class MBow extends ItemBow
 			if(!world.field_72995_K)
 			{
 				EntityArrow arrow = new EntityArrow(world, entityplayer, 1.0F);
-				arrow.func_70239_b(arrow.func_70242_d() + 2.0D);
+				arrow.func_70239_b(arrow.func_70242_d() + this.damageBonus);
+				arrow.func_70240_a(this.knockback);
 				world.func_72838_d(arrow);
 			}
 		}
