@@ -61,6 +61,11 @@ public class Item {
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft) {
 	}
 
+	/** Called when the item's use runs its full time. */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
+		return stack;
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
 		return null;
 	}

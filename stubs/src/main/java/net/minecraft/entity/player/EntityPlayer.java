@@ -16,6 +16,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
@@ -30,11 +31,21 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 	/** The item being used (a bow drawn) and the ticks of use left. */
 	public ItemStack itemInUse;
 	public int itemInUseCount;
+	public final FoodStats foodStats = new FoodStats();
 
 	public EntityPlayer(World world, String name) {
 		super(world);
 		this.name = name;
 		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(1.0D);
+	}
+
+	public FoodStats func_71024_bL() {
+		return this.foodStats;
+	}
+
+	/** Whether the player can eat: hungry, or told to ignore hunger. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || this.foodStats.foodLevel < 20;
 	}
 
 	public float func_70047_e() {
@@ -101,10 +112,14 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 		if (held != null && target instanceof EntityLivingBase) held.func_77973_b().func_77644_a(held, (EntityLivingBase)target, this);
 	}
 
-	/** Also counts down the item in use, and lets each worn piece and each carried item act (onArmorTick, func_77663_a). */
+	/** Also counts down the item in use (finishing it at 0), and lets each worn piece and each carried item act (onArmorTick, func_77663_a). */
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (this.itemInUse != null) --this.itemInUseCount;
+		if (this.itemInUse != null && --this.itemInUseCount == 0) {
+			ItemStack left = this.itemInUse.func_77973_b().func_77654_b(this.itemInUse, this.field_70170_p, this);
+			if (left == this.field_71071_by.func_70448_g() && left.field_77994_a <= 0) this.func_70062_b(0, null);
+			this.itemInUse = null;
+		}
 		for (int i = 0; i < 4; ++i) {
 			ItemStack worn = this.field_71071_by.field_70460_b[i];
 			if (worn != null) worn.func_77973_b().onArmorTick(this.field_70170_p, this, worn);
