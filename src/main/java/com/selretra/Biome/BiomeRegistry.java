@@ -20,7 +20,7 @@ public class BiomeRegistry
 
 	public static void initializeBiome()
 	{
-		biomeNoxious = (new BiomeGenNoxious(167)).func_76735_a("Noxious").func_76732_a(6.0F, 0.1F);
+		biomeNoxious = (new BiomeGenNoxious(40)).func_76735_a("Noxious").func_76732_a(6.0F, 0.1F);
 	}
 	
 	public static void registreBiome()

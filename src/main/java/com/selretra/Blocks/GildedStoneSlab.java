@@ -61,7 +61,7 @@ public class GildedStoneSlab extends BlockSlab
 	    return Item.func_150898_a(MBlocks.gildedstonebrickslabsingle);
 	 }
 	 
-	 protected ItemStack createStactedBlock(int metadata)
+	 protected ItemStack func_149644_j(int metadata)
 	 {
 	    // Two single slabs, matching the two halves of a double slab.
 	    return new ItemStack(MBlocks.gildedstonebrickslabsingle, 2, 0);

@@ -34,12 +34,12 @@ public class Buff extends ItemSword
     }
       
     /**
-     * On a hit the weapon returns true without the usual sword durability cost, and gives entity1
-     * 300 ticks of the effect.
+     * On a hit the weapon returns true without the usual sword durability cost, and gives the
+     * wielder, entity2, 300 ticks of the effect.
      */
     public boolean func_77644_a(ItemStack item, EntityLivingBase entity1, EntityLivingBase entity2)
     {
-        entity1.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 300, 2));
+        entity2.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 300, 2));
        
         return true;
             

@@ -27,6 +27,7 @@ public class EntityFireBall2 extends EntityThrowable{
      public EntityFireBall2 (World world, EntityLivingBase entity)
 	 {
 		  super(world, entity);
+		  this.shootingEntity = entity;
 	      this.func_70105_a(0.3125F,  0.3125F);
 		 
 	 }

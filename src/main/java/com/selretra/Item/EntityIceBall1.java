@@ -2,6 +2,7 @@ package com.selretra.Item;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.init.Blocks;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -28,6 +29,7 @@ public class EntityIceBall1 extends EntityThrowable{
      public EntityIceBall1 (World world, EntityLivingBase entity)
 	 {
 		  super(world, entity);
+		  this.shootingEntity = entity;
 	      this.func_70105_a(0.2F, 0.2F);
 		 
 	 }
@@ -108,7 +110,8 @@ public class EntityIceBall1 extends EntityThrowable{
 		            	  i++;
 				      
 				    }
-			      if (this.field_70170_p.func_147437_c(i, j, k)); 
+			      if (this.field_70170_p.func_147437_c(i, j, k))
+			        this.field_70170_p.func_147449_b(i, j, k, Blocks.field_150432_aD); 
 			        
 			      }
 		      

@@ -29,6 +29,7 @@ public class EntityIceBall2 extends EntityThrowable{
      public EntityIceBall2 (World world, EntityLivingBase entity)
 	 {
 		  super(world, entity);
+		  this.shootingEntity = entity;
 	      this.func_70105_a(0.3125F,  0.3125F);
 		 
 	 }

@@ -22,6 +22,7 @@ public class EntityIceBall3 extends EntityThrowable {
     public EntityIceBall3(World p_i1781_1_, EntityLivingBase p_i1781_2_)
     {
         super(p_i1781_1_, p_i1781_2_);
+        this.shootingEntity = p_i1781_2_;
         this.func_70105_a(0.3125F, 0.3125F);
     }
 
@@ -91,8 +92,9 @@ public class EntityIceBall3 extends EntityThrowable {
 	break;
 	case 5: i++;
 	}
-	// The block is placed only into an empty space, so existing blocks are never replaced.
-	if (this.field_70170_p.func_147437_c(i, j, k))
+	// The block is placed only by the server and only into an empty space, so existing blocks are
+	// never replaced.
+	if (!this.field_70170_p.field_72995_K && this.field_70170_p.func_147437_c(i, j, k))
 	{
 		this.field_70170_p.func_147449_b(i, j, k, Blocks.field_150403_cj);
 	}

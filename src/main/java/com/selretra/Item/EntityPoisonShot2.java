@@ -22,6 +22,7 @@ public class EntityPoisonShot2 extends EntityThrowable
     public EntityPoisonShot2(World p_i1781_1_, EntityLivingBase p_i1781_2_)
     {
         super(p_i1781_1_, p_i1781_2_);
+        this.shootingEntity = p_i1781_2_;
         this.func_70105_a(0.2F, 0.2F);
     }
 

@@ -25,6 +25,7 @@ public class GhastlyShot extends EntityThrowable {
 
 	public GhastlyShot(World world, EntityLivingBase entity) {
 		super(world, entity);
+		this.shootingEntity = entity;
 		this.func_70105_a(0.3125F, 0.3125F);
 	}
 
@@ -106,8 +107,8 @@ public class GhastlyShot extends EntityThrowable {
 	public void func_70037_a(NBTTagCompound p_70037_1_) {
 		super.func_70037_a(p_70037_1_);
 
-		// Type id 25 matches any numeric tag, so a missing key keeps the default power of 3.
-		if (p_70037_1_.func_150297_b("ExplosionPower", 25)) {
+		// Type id 99 matches any numeric tag, so a missing key keeps the default power of 3.
+		if (p_70037_1_.func_150297_b("ExplosionPower", 99)) {
 			this.field_92057_e = p_70037_1_.func_74762_e("ExplosionPower");
 		}
 	}

@@ -15,9 +15,9 @@ public class MMace extends ItemSword {
 
 	EntityLivingBase targetEntity, EntityLivingBase playerEntity) {
 		// On each hit the target gets two effects at amplifier 0: 125 ticks and 75 ticks.
-		// Returning true lets the sword logic continue.
+		// The sword's own hit handling then wears the mace.
 		targetEntity.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 125, 0));
 		targetEntity.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 75, 0));
-		return true;
+		return super.func_77644_a(itemStack, targetEntity, playerEntity);
 	}
 }

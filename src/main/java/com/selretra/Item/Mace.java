@@ -16,6 +16,6 @@ public class Mace extends ItemSword {
 	EntityLivingBase targetEntity, EntityLivingBase playerEntity) {
 		// Each hit applies a 100-tick effect at amplifier 0, and a fresh hit reapplies it.
 		targetEntity.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 0));
-		return true;
+		return super.func_77644_a(itemStack, targetEntity, playerEntity);
 	}
 }

@@ -34,12 +34,11 @@ public class Regen extends ItemSword
         return itemStack;
     }
     /**
-     * Returning true reports the hit as handled; the target, not the attacker, receives the effect
-     * for 300 ticks.
+     * Returning true reports the hit as handled; the attacker receives the effect for 300 ticks.
      */
     public boolean func_77644_a(ItemStack item, EntityLivingBase target, EntityLivingBase attacker)
     {
-    	 target.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 300, 2));
+    	 attacker.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 300, 2));
         return true;
     }
 }

@@ -218,6 +218,22 @@ public class EntityEndergemGolemMob extends EntityMob
 	}
 	
 	/**
+	 * Status byte 4 starts the client's swing countdown, as func_70652_k does on the server.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_70103_a(byte state)
+	{
+		if (state == 4)
+		{
+			this.attackTimer = 10;
+		}
+		else
+		{
+			super.func_70103_a(state);
+		}
+	}
+	
+	/**
 	 * Client-side only; calling it on a dedicated server fails because the method is stripped.
 	 */
 	@SideOnly(Side.CLIENT)

@@ -84,11 +84,8 @@ public class EndIslandDungeon extends WorldGenerator {
 		} else if (!this.locationIsValidSpawn(world, i, j, k + 9)) {
 			return false;
 		} else {
-			// Shifts the origin back by 10 on both horizontal axes before building. All placements
-			// below use offsets 1 to 9 from this new origin. For example, with i = 100 and k =
-			// 200, the blocks span x 91 to 99 and z 191 to 198.
-			k -= 10;
-			i -= 10;
+			// All placements below use offsets 1 to 9 from the checked origin. For example, with
+			// i = 100 and k = 200, the blocks span x 101 to 109 and z 201 to 208.
 
 			// end stone roof, mossy cobblestone room and iron bars
 			setBlock(world, i + 1, j + 9, k + 3, Blocks.field_150377_bs, 0);

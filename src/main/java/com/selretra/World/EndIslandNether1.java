@@ -108,10 +108,8 @@ public class EndIslandNether1
         if (!locationIsValidSpawn(world, x, y, z + 23)) {
             return false;
         }
-        // The build origin moves 10 back on x and z. The offsets below run from 1 to 22, so with
-        // an input x of 100 the blocks land from 91 to 112 on x, and the same holds for z.
-        x -= 10;
-        z -= 10;
+        // The offsets below run from 1 to 22, so with an input x of 100 the blocks land from 101
+        // to 122 on x, and the same holds for z.
         // From here, y + 1 to y + 3 mostly carry field_150377_bs and y + 4 carries a
         // field_150425_aM layer on top. Changing one offset reshapes the island, and because
         // setBlock skips occupied cells, the order of placement matters.
@@ -581,10 +579,9 @@ public class EndIslandNether1
         setBlock(world, x + 21, y + 5, z + 14, Blocks.field_150425_aM, 0);
         setBlock(world, x + 22, y + 4, z + 14, Blocks.field_150377_bs, 0);
 
-        // These two calls change only metadata. The block they act on comes from whatever already
-        // occupies those cells, since no setBlock in this method targets them.
-        world.func_72921_c(x + 5, y + 5, z + 12, 5, 2);
-        world.func_72921_c(x + 5, y + 6, z + 12, 8, 2);
+        // These two calls place the wooden door's lower and upper halves in the wall.
+        world.func_147465_d(x + 5, y + 5, z + 12, Blocks.field_150466_ao, 5, 2);
+        world.func_147465_d(x + 5, y + 6, z + 12, Blocks.field_150466_ao, 8, 2);
         // func_147449_b writes unconditionally, so the chest appears even where the air or leaves
         // rule would have blocked setBlock.
         world.func_147449_b(x + 6, y + 5, z + 15, Blocks.field_150486_ae);
@@ -596,7 +593,7 @@ public class EndIslandNether1
             // as the count argument.
             WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("mineshaftCorridor", rand), tileentitychest, 55);
         } else {
-            // The printed coordinates are the shifted origin, not the chest cell. The chest is at
+            // The printed coordinates are the origin, not the chest cell. The chest is at
             // (x + 6, y + 5, z + 15).
             System.err.println("Failed to fetch chest at (" + x + ", " + y + ", " + z + ")");
         }

@@ -111,10 +111,8 @@ public class EndIslandNether2 extends WorldGenerator {
                 locationIsValidSpawn(world, x + 19, y, z) &&
                 locationIsValidSpawn(world, x + 19, y, z + 21) &&
                 locationIsValidSpawn(world, x, y, z + 21)) {
-            // Shifts the origin back by 10 on x and z before the offsets below, so the layout runs
-            // from x-10 to x+8 and z-10 to z+10. The probes above used the unshifted origin.
-            z += -10;
-            x += -10;
+            // The offsets below start from the probed origin, so the layout runs from x to x+18
+            // and z to z+20.
 
             // The layout is fixed, with no randomness. Each call goes through setBlock, so cells
             // already holding solid blocks keep them and gaps can appear in uneven terrain.
@@ -321,11 +319,10 @@ public class EndIslandNether2 extends WorldGenerator {
             setBlock(world, x + 17, y + 2, z + 11, Blocks.field_150377_bs, 0);
             setBlock(world, x + 18, y + 2, z + 11, Blocks.field_150377_bs, 0);
 
-            // These set metadata straight on the world, with no check of what block stands there,
-            // so the values 7 and 8 only take effect if the intended block is already present; the
-            // listed placements put nothing at these two cells.
-            world.func_72921_c(x + 8, y + 3, z + 14, 7, 2);
-            world.func_72921_c(x + 8, y + 4, z + 14, 8, 2);
+            // These place the wooden door's lower and upper halves straight on the world, with
+            // metadata 7 and 8.
+            world.func_147465_d(x + 8, y + 3, z + 14, Blocks.field_150466_ao, 7, 2);
+            world.func_147465_d(x + 8, y + 4, z + 14, Blocks.field_150466_ao, 8, 2);
             // The chest is placed unconditionally, bypassing setBlock's air-or-leaves rule, so it
             // replaces whatever is there.
             world.func_147449_b(x + 8, y + 3, z + 10, Blocks.field_150486_ae);
@@ -342,7 +339,7 @@ public class EndIslandNether2 extends WorldGenerator {
             }
             else
             {
-                // Logs the shifted origin, not the chest position, which is x+8, y+3, z+10 from
+                // Logs the origin, not the chest position, which is x+8, y+3, z+10 from
                 // it.
                 System.err.println("Failed to fetch chest at (" + x + ", " + y + ", " + z + ")");
             }

@@ -96,10 +96,8 @@ public class EnderDungeon extends WorldGenerator {
 			return false;
 		if (!locationIsValidSpawn(world, x, y, z + 13))
 			return false;
-		// The build origin is moved back by 10 in z and x after the probes. With a call at (100,
-		// 64, 200), blocks are placed from x 90 to 108 and z 190 to 203, starting at y 64.
-		z -= 10;
-		x -= 10;
+		// Blocks are placed from the probed origin. With a call at (100, 64, 200), they span x
+		// 100 to 118 and z 200 to 213, starting at y 64.
 		// From here on, each block goes through setBlock, so it lands only where air or leaves
 		// currently are. Reordering these calls changes nothing unless two calls target the same
 		// position, in which case only the first is placed.

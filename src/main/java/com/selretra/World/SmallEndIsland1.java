@@ -96,19 +96,13 @@ public class SmallEndIsland1 extends WorldGenerator
 	@Override
 	public boolean func_76484_a(World world, Random rand, int x, int y,
 			int z) {
-		// The corner checks cover a 7 by 5 footprint at the unshifted x and z: offsets 0 and 6 on
-		// x, 0 and 4 on z.
+		// The corner checks cover the 7 by 5 footprint that is built: offsets 0 and 6 on x, 0 and
+		// 4 on z.
 		if (this.locationIsValidSpawn(world, x, y, z) &&
 			this.locationIsValidSpawn(world, x + 6, y, z) &&
 			this.locationIsValidSpawn(world, x + 6, y, z + 4) &&
 			this.locationIsValidSpawn(world, x, y, z + 4))
 		{
-	     		// The build origin moves 10 back on both x and z after the checks. For example, a
-	     		// check at x = 100, z = 200 builds over x 90 to 96 and z 190 to 194, which lies
-	     		// outside the checked area.
-	     		z=z-10;
-	     		x=x-10;
-	     		
 	     		// Writes run x-major, then y, then z, covering x + 0..6, y + 0..3 and z + 0..4,
 	     		// which is 140 positions. Air at an outer position only clears leaves, so the
 	     		// outer layers leave solid ground standing.

@@ -94,12 +94,8 @@ public class SmallEndIsland2 extends WorldGenerator
         // placement.
         if (this.locationIsValidSpawn(world, x, y, z)&&this.locationIsValidSpawn(world, x+5, y, z)&&this.locationIsValidSpawn(world, x+5, y, z+6)&&this.locationIsValidSpawn(world, x, y, z+6))
         {
-            // Shifts the placement origin 10 blocks back on both z and x. The shape therefore
-            // occupies x-10..x-5 and z-10..z-4 of the incoming coordinates, not the area whose
-            // corners were checked. Changing these offsets moves the shape relative to the checked
-            // corners.
-            z-=10;
-            x-=10;
+            // The shape occupies x..x+5 and z..z+6 of the incoming coordinates, the area whose
+            // corners were checked.
             // The Blocks.field_150350_a writes below only take effect where setBlock allows them,
             // that is, over existing air or leaves. They cannot clear any other block from the
             // bounding box.

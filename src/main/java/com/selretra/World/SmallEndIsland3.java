@@ -104,12 +104,8 @@ public class SmallEndIsland3 extends WorldGenerator {
                 &&this.locationIsValidSpawn(par1World,parX+7,parY,parZ+7)
                 &&this.locationIsValidSpawn(par1World,parX,parY,parZ+7))
         {
-            // After this shift, the structure fills x from parX - 10 to parX - 3 and z from parZ -
-            // 10 to parZ - 3. With the original parX = 100, that is x 90 to 97. The checked
-            // corners sit at 100 and 107, outside the placed area, so any change to these offsets
-            // or to the check offsets moves the two apart.
-            parZ-=10;
-            parX-=10;
+            // The structure fills x from parX to parX + 7 and z from parZ to parZ + 7, the square
+            // whose corners were checked.
             // The structure is an 8 by 4 by 8 grid, written as 256 calls. The outer loop is x from
             // 0 to 7, then y from 0 to 3, then z from 0 to 7. Every cell goes through setBlock, so
             // each placement depends on what is already at that cell.

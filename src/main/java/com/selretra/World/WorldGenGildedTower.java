@@ -31,7 +31,7 @@ public class WorldGenGildedTower extends WorldGenerator {
 
 	/**
 	 * Accepts the column at (x, z) when the top block there is a valid spawn block, or
-	 * field_150433_aE resting on one, and the cell above it is field_150350_a. That top block may
+	 * a snow layer (field_150431_aC) resting on one, and the cell above it is field_150350_a. That top block may
 	 * sit at y - 1, y or y + 1, because at most two filled cells are climbed from y. With y = 64:
 	 * top block at 63 and 64 empty gives 0 climbs, so the block at 63 is tested; 64 filled and 65
 	 * empty gives 1 climb, so 64 is tested; 64 and 65 filled with 66 empty gives 2 climbs, so 65
@@ -75,7 +75,7 @@ public class WorldGenGildedTower extends WorldGenerator {
 		// This is the same cell that ended the while loop, namely the first field_150350_a found
 		// above y.
 		Block blockFoundUp = world.func_147439_a(x, y + 1, z);
-		// Read only for the field_150433_aE case. It is the block one below the surface block,
+		// Read only for the snow layer case. It is the block one below the surface block,
 		// which can be y - 2 when no climb happened.
 		Block blockFoundDown = world.func_147439_a(x, y - 1, z);
 
@@ -100,10 +100,10 @@ public class WorldGenGildedTower extends WorldGenerator {
 
 			//If there is a snow layer, it's okay as long as
 			//the block below it is a valid spawn block
-			if (blockFound == Blocks.field_150433_aE) {
-				// A field_150433_aE on top counts only when the block under it is valid. It is one
+			if (blockFound == Blocks.field_150431_aC) {
+				// A snow layer on top counts only when the block under it is valid. It is one
 				// of the at most two filled cells climbed. With y = 64: valid block at 64,
-				// field_150433_aE at 65 and 66 empty gives 2 climbs, so blockFound is 65 and
+				// snow layer at 65 and 66 empty gives 2 climbs, so blockFound is 65 and
 				// blockFoundDown is 64, and the spot passes.
 				if (blockFoundDown == block) {
 					return true;

@@ -29,7 +29,7 @@ public class NoxiousBiomeTest {
 	public void noxiousBiomeIsRegisteredWithItsDecoratorBlocksAndSpawns() throws Exception {
 		Loader.load("com.selretra.Main.MainRegistry", Side.SERVER);
 		BiomeGenBase noxious = BiomeRegistry.biomeNoxious;
-		assertEquals(167, noxious.id);
+		assertEquals(40, noxious.id);
 		assertEquals("Noxious", noxious.name);
 		assertEquals(6.0F, noxious.temperature, 0);
 		assertEquals(0.1F, noxious.rainfall, 0);

@@ -53,7 +53,7 @@ public class SpellsTest {
 	}
 
 	@Test
-	public void eachSpellUsesOneDustAndThrowsItsShot() {
+	public void eachSpellUsesOneDustAndThrowsItsShot() throws Exception {
 		Item[] spells = { MItems.FireBall1, MItems.FireBall2, MItems.FireBall3, MItems.IceBall1, MItems.IceBall2, MItems.IceBall3, MItems.PoisonShot1, MItems.PoisonShot2, MItems.PoisonShot3 };
 		Class<?>[] shots = { EntityFireBall1.class, EntityFireBall2.class, EntityFireBall3.class, EntityIceBall1.class, EntityIceBall2.class, EntityIceBall3.class, EntityPoisonShot1.class, EntityPoisonShot2.class, EntityPoisonShot3.class };
 		for (int i = 0; i < spells.length; ++i) {
@@ -64,6 +64,8 @@ public class SpellsTest {
 			assertEquals(1, world.field_72996_f.size());
 			assertSame(shots[i], world.field_72996_f.get(0).getClass());
 			assertSame(caster, ((net.minecraft.entity.projectile.EntityThrowable)world.field_72996_f.get(0)).func_85052_h());
+			// Its hits are credited to the caster.
+			assertSame(caster, shots[i].getField("shootingEntity").get(world.field_72996_f.get(0)));
 			// Without dust nothing more is thrown.
 			spells[i].func_77659_a(stack, world, caster);
 			assertEquals(1, world.field_72996_f.size());

@@ -110,13 +110,18 @@ public class WeaponsTest {
 	@Test
 	public void weaponsActOnHit() {
 		Item[] weapons = { MItems.NuclearZombieMace, MItems.MegaMace, MItems.StaffofRegeneration, MItems.StaffofResistance, MItems.theenderofallswords };
-		Integer[][] effects = { { 19 }, { 19, 20 }, { 10 }, { 11 }, { 20, 18 } };
+		Integer[][] effects = { { 19 }, { 19, 20 }, {}, {}, { 20, 18 } };
+		// The regeneration and resistance staffs buff their wielder; the maces wear on a hit.
+		Integer[][] own = { {}, {}, { 10 }, { 11 }, {} };
+		int[] wear = { 1, 1, 0, 0, 0 };
 		for (int i = 0; i < weapons.length; ++i) {
 			fresh();
 			EntityPlayer target = new EntityPlayer(world, "target");
 			player.field_71071_by.func_70441_a(new ItemStack(weapons[i]));
 			player.attackWith(target);
 			assertEquals(new HashSet<Integer>(Arrays.asList(effects[i])), target.effects.keySet());
+			assertEquals(new HashSet<Integer>(Arrays.asList(own[i])), player.effects.keySet());
+			assertEquals(wear[i], player.field_71071_by.field_70462_a[0].func_77960_j());
 		}
 		// The fire stick burns the target and its wielder on a hit, and its holder while carried.
 		fresh();

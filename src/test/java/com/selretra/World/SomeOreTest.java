@@ -117,13 +117,19 @@ public class SomeOreTest {
 		assertTrue(new HashSet<String>(Arrays.asList("EndergemGolem", "SlimyOoze", "Blaze")).containsAll(found.spawners));
 	}
 
-	/** A structure is built only when all four corners stand on its kind of ground. */
-	@Test
-	public void structureOffValidGroundIsNotBuilt() {
+	/** An overworld with grass at y 10 under the gilded tower's footprint from the origin. */
+	private static World grassPlot() {
 		World world = new World(0, false);
 		for (int x = 0; x <= 12; x++)
 			for (int z = 0; z <= 13; z++)
 				world.func_147449_b(x, 10, z, Blocks.field_150349_c);
+		return world;
+	}
+
+	/** A structure is built only when all four corners stand on its kind of ground. */
+	@Test
+	public void structureOffValidGroundIsNotBuilt() {
+		World world = grassPlot();
 		world.func_147449_b(12, 10, 13, Blocks.field_150348_b);
 		assertFalse(new WorldGenGildedTower().func_76484_a(world, new Random(), 0, 11, 0));
 		assertEquals(Blocks.field_150350_a, world.func_147439_a(0, 16, 5));
@@ -138,5 +144,20 @@ public class SomeOreTest {
 		assertEquals(Blocks.field_150350_a, end.func_147439_a(0, 60, 0));
 		end.func_147449_b(19, 60, 13, Blocks.field_150350_a);
 		assertTrue(new EnderDungeon().func_76484_a(end, new Random(), 0, 60, 0));
+	}
+
+	/** A structure stands where its corners were checked, and a snow layer on grass is ground. */
+	@Test
+	public void structuresAreBuiltWhereTheirCornersWereChecked() {
+		World end = new World(1, false);
+		assertTrue(new EndIslandDungeon().func_76484_a(end, new Random(), 0, 60, 0));
+		assertEquals(Blocks.field_150377_bs, end.func_147439_a(1, 69, 3));
+		assertTrue(new SmallEndIsland1().func_76484_a(end, new Random(), 100, 60, 100));
+		assertEquals(Blocks.field_150377_bs, end.func_147439_a(101, 62, 102));
+
+		World world = grassPlot();
+		world.func_147449_b(12, 11, 13, Blocks.field_150431_aC);
+		assertTrue(new WorldGenGildedTower().func_76484_a(world, new Random(), 0, 11, 0));
+		assertEquals(Blocks.field_150322_A, world.func_147439_a(0, 16, 5));
 	}
 }

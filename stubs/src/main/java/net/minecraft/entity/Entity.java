@@ -100,4 +100,8 @@ public class Entity {
 
 	public void func_70037_a(NBTTagCompound tag) {
 	}
+
+	/** A status byte from the server's func_72960_a. */
+	public void func_70103_a(byte state) {
+	}
 }

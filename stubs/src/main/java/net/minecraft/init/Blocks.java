@@ -38,7 +38,9 @@ public class Blocks {
 	public static final Block field_150426_aN = block("field_150426_aN");
 	public static final Block field_150428_aP = block("field_150428_aP");
 	public static final Block field_150432_aD = block("field_150432_aD");
+	public static final Block field_150431_aC = block("field_150431_aC");
 	public static final Block field_150433_aE = block("field_150433_aE");
+	public static final Block field_150466_ao = block("field_150466_ao");
 	public static final Block field_150462_ai = block("field_150462_ai");
 	public static final Block field_150467_bQ = block("field_150467_bQ");
 	public static final Block field_150480_ab = block("field_150480_ab");

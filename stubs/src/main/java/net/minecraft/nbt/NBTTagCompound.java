@@ -16,9 +16,8 @@ public class NBTTagCompound {
 		return value instanceof Number ? ((Number)value).intValue() : 0;
 	}
 
-	/** Whether the key holds a value; type 25 asks for any number. */
+	/** Whether the key holds a tag of the type (3 an int); type 99 asks for any number. */
 	public boolean func_150297_b(String key, int type) {
-		Object value = this.values.get(key);
-		return type == 25 ? value instanceof Number : value != null;
+		return this.values.get(key) instanceof Integer && (type == 3 || type == 99);
 	}
 }
