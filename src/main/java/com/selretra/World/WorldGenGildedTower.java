@@ -31,7 +31,7 @@ public class WorldGenGildedTower extends WorldGenerator {
 
 	/**
 	 * Accepts the column at (x, z) when the top block there is a valid spawn block, or
-	 * a snow layer (field_150431_aC) resting on one, and the cell above it is field_150350_a. That top block may
+	 * a snow layer resting on one, and the cell above it is field_150350_a. That top block may
 	 * sit at y - 1, y or y + 1, because at most two filled cells are climbed from y. With y = 64:
 	 * top block at 63 and 64 empty gives 0 climbs, so the block at 63 is tested; 64 filled and 65
 	 * empty gives 1 climb, so 64 is tested; 64 and 65 filled with 66 empty gives 2 climbs, so 65
