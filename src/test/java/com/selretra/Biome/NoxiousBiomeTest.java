@@ -22,7 +22,7 @@ import net.minecraftforge.common.BiomeManager;
 
 import org.junit.Test;
 
-/** Job 11: the Noxious biome as registered, its decorator, blocks and spawn lists. */
+/** The Noxious biome as registered, its decorator, blocks and spawn lists. */
 public class NoxiousBiomeTest {
 
 	@Test

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 2: what the ores and the gilded stone slab drop, their harvest levels, the slab's creative list and icons. */
+/** What the ores and the gilded stone slab drop, their harvest levels, the slab's creative list and icons. */
 public class OresAndBlocksTest {
 
 	@Test

@@ -37,7 +37,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Issue 6 and the client side of job 9: every entity's renderer, model and art. */
+/** The client side: every entity's renderer, model and art. */
 public class ClientRenderingTest {
 
 	private static void assertPng(String location) {

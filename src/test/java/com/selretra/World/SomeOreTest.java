@@ -31,7 +31,7 @@ import net.minecraftforge.common.ChestGenHooks;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** World generation (job 10): the mod's generator over 300 chunks (20 x 15) of each dimension. */
+/** World generation: the mod's generator over 300 chunks (20 x 15) of each dimension. */
 public class SomeOreTest {
 	@BeforeClass
 	public static void load() throws Exception {
