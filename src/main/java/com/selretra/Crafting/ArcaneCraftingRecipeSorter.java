@@ -12,9 +12,9 @@ public class ArcaneCraftingRecipeSorter implements Comparator
 {
     final ArcaneCraftingManager workSurface;
 
-    public ArcaneCraftingRecipeSorter(ArcaneCraftingManager ArcaneCraftingManager)
+    public ArcaneCraftingRecipeSorter(ArcaneCraftingManager craftingManager)
     {
-        this.workSurface = ArcaneCraftingManager;
+        this.workSurface = craftingManager;
     }
 
     /**

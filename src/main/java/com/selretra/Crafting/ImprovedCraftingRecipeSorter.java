@@ -12,9 +12,9 @@ public class ImprovedCraftingRecipeSorter implements Comparator
 {
     final ImprovedCraftingManager workSurface;
 
-    public ImprovedCraftingRecipeSorter(ImprovedCraftingManager ImprovedCraftingManager)
+    public ImprovedCraftingRecipeSorter(ImprovedCraftingManager craftingManager)
     {
-        this.workSurface = ImprovedCraftingManager;
+        this.workSurface = craftingManager;
     }
 
     /**

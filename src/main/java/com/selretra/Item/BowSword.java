@@ -34,24 +34,24 @@ public class BowSword extends ItemSword{
 	    	     {
 	    		      Vec3 look = entityplayer.func_70040_Z();
 	    		
-	    		      EntityArrow fireball2 = new EntityArrow(world, entityplayer, 1.0F);
+	    		      EntityArrow arrow = new EntityArrow(world, entityplayer, 1.0F);
 	    		
 		 		      // The spawn point is 2 blocks ahead along the look vector at roughly eye
 		 		      // height. This keeps the arrow clear of the player's own hitbox.
-		 		      fireball2.func_70107_b(entityplayer.field_70165_t + look.field_72450_a * 2.0D, 
+		 		      arrow.func_70107_b(entityplayer.field_70165_t + look.field_72450_a * 2.0D, 
 	    		      entityplayer.field_70163_u + look.field_72448_b + entityplayer.func_70047_e() - 0.10000000149011612D,
 	          		  entityplayer.field_70161_v + look.field_72449_c * 2.0D);
 	   		
 	   		          // The velocity is the unit look vector times 2, so each axis moves at most 2
 	   		          // blocks per tick.
-	   		          fireball2.field_70159_w = look.field_72450_a * 2.0D;
-	   		          fireball2.field_70181_x = look.field_72448_b * 2.0D;
-	   		          fireball2.field_70179_y = look.field_72449_c * 2.0D;
+	   		          arrow.field_70159_w = look.field_72450_a * 2.0D;
+	   		          arrow.field_70181_x = look.field_72448_b * 2.0D;
+	   		          arrow.field_70179_y = look.field_72449_c * 2.0D;
 	   		          // This adds 1 to the arrow's base damage.
-	   		          fireball2.func_70239_b(fireball2.func_70242_d() + 1.0D);
+	   		          arrow.func_70239_b(arrow.func_70242_d() + 1.0D);
 	             	 
-	   		          fireball2.func_70240_a(3);
-	   		          world.func_72838_d(fireball2);
+	   		          arrow.func_70240_a(3);
+	   		          world.func_72838_d(arrow);
 	    	 	
 	     	     }
         		

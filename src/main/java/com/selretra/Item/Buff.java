@@ -35,11 +35,11 @@ public class Buff extends ItemSword
       
     /**
      * On a hit the weapon returns true without the usual sword durability cost, and gives the
-     * wielder, entity2, 300 ticks of the effect.
+     * wielder 300 ticks of the effect.
      */
-    public boolean func_77644_a(ItemStack item, EntityLivingBase entity1, EntityLivingBase entity2)
+    public boolean func_77644_a(ItemStack item, EntityLivingBase target, EntityLivingBase attacker)
     {
-        entity2.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 300, 2));
+        attacker.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 300, 2));
        
         return true;
             

@@ -19,14 +19,14 @@ public class TheEnderOfAllSwords extends ItemSword
     /**
      * Unlike the other swords this one costs no durability and needs no ammunition.
      */
-    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer Entityplayer)
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
     {
     	if (!world.field_72995_K)
         {
-            world.func_72838_d(new EntityIceBall2(world, Entityplayer));
+            world.func_72838_d(new EntityIceBall2(world, player));
             // Sound event 1014 plays at the player's position, truncated to whole block
             // coordinates.
-            world.func_72889_a((EntityPlayer)null, 1014, (int)Entityplayer.field_70165_t, (int)Entityplayer.field_70163_u, (int)Entityplayer.field_70161_v, 0);
+            world.func_72889_a((EntityPlayer)null, 1014, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 0);
         }
 
         return itemStack;

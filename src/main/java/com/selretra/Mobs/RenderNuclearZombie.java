@@ -18,7 +18,7 @@ public class RenderNuclearZombie extends RenderLiving{
 	/**
 	 * Returns the same fixed texture whatever the zombie's state.
 	 */
-	protected ResourceLocation getEntityTexture(EntityNuclearZombieMob par1EntityNuclearZombieMod)
+	protected ResourceLocation getEntityTexture(EntityNuclearZombieMob par1EntityNuclearZombieMob)
     {
         return mobTextures;
     }

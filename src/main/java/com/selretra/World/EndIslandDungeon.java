@@ -27,24 +27,24 @@ public class EndIslandDungeon extends WorldGenerator {
 	 */
 	public boolean locationIsValidSpawn(World world, int i, int j, int k) {
 		int y = 0;
-		Block above = world.func_147439_a(i, j, k);
-		while(above != Blocks.field_150350_a){
+		Block check = world.func_147439_a(i, j, k);
+		while(check != Blocks.field_150350_a){
 			if(y > 3){
 				return false;
 			}
 			y++;
-			above = world.func_147439_a(i, j + y, k);
+			check = world.func_147439_a(i, j + y, k);
 		}
 		// Moves j to the block under the first match. For example, a match at j+2 (y = 2) makes j
 		// become j+1. A match at j itself (y = 0) makes it j-1.
 		j += y - 1;
 		Block found = world.func_147439_a(i, j, k);
-		Block above2 = world.func_147439_a(i, j + 1, k);
+		Block blockAbove = world.func_147439_a(i, j + 1, k);
 		Block below = world.func_147439_a(i, j - 1, k);
 		for (Block candidate : this.getValidSpawnBlocks()) {
 			// Rejects the spot unless the block above the tested one is field_150350_a. After the
 			// scan, that block is the first match, so this holds whenever the loop ends normally.
-			if (above2 != Blocks.field_150350_a) return false;
+			if (blockAbove != Blocks.field_150350_a) return false;
 			if (found == candidate) {
 				return true;
 			}
@@ -62,11 +62,11 @@ public class EndIslandDungeon extends WorldGenerator {
 	 * Only writes into cells that are currently air or leaves, so existing terrain and earlier
 	 * parts of the structure are never overwritten here. Flag 2 sends the change to clients.
 	 */
-	public void setBlock(World world, int x, int y, int z, Block blockID, int meta) {
-		Block above = world.func_147439_a(x, y, z);
-		if (above.isAir(world, x, y, z) ||
-				above.isLeaves(world, x, y, z))
-			world.func_147465_d(x, y, z, blockID, meta, 2);
+	public void setBlock(World world, int x, int y, int z, Block block, int meta) {
+		Block target = world.func_147439_a(x, y, z);
+		if (target.isAir(world, x, y, z) ||
+				target.isLeaves(world, x, y, z))
+			world.func_147465_d(x, y, z, block, meta, 2);
 	}
 
 	/**

@@ -53,7 +53,7 @@ public class EndIslandNether2 extends WorldGenerator {
         Block heightBlock = world.func_147439_a(x, y, z);
         // The block above the surface must be air for any match; the check sits inside the loop
         // but does not depend on the entry, so it fails on the first pass.
-        Block blockAbov = world.func_147439_a(x, y + 1, z);
+        Block blockAbove = world.func_147439_a(x, y + 1, z);
         Block blockUnder = world.func_147439_a(x, y - 1, z);
         Block[] validBlocks = this.getValidSpawnBlocks();
         int count = validBlocks.length;
@@ -62,7 +62,7 @@ public class EndIslandNether2 extends WorldGenerator {
         {
             Block validBlock = validBlocks[index];
 
-            if (blockAbov != Blocks.field_150350_a)
+            if (blockAbove != Blocks.field_150350_a)
             {
                 return false;
             }

@@ -34,7 +34,7 @@ public class EnderDungeon extends WorldGenerator {
 		int distanceToAir = 0;
 		// distanceToAir ends as the offset of the first match. For example, a match at y + 2
 		// leaves distanceToAir = 2.
-		for (Block id = world.func_147439_a(x, y, z); id != Blocks.field_150350_a; id = world.func_147439_a(x,
+		for (Block check = world.func_147439_a(x, y, z); check != Blocks.field_150350_a; check = world.func_147439_a(x,
 				y + distanceToAir, z)) {
 			// The check comes before the increment. A column with no match anywhere in y..y+4
 			// fails when the scan reaches y + 4.
@@ -45,21 +45,21 @@ public class EnderDungeon extends WorldGenerator {
 		// Moves y to the block just below the first match. With distanceToAir = 2, y becomes y +
 		// 1. With a match at y itself, y becomes y - 1, below the starting point.
 		y += distanceToAir - 1;
-		Block yId = world.func_147439_a(x, y, z);
+		Block block = world.func_147439_a(x, y, z);
 		// After the adjustment, y + 1 is the matched block itself, so this comparison sees the
 		// block the scan stopped on.
-		Block tempId = world.func_147439_a(x, y + 1, z);
-		Block tempId1 = world.func_147439_a(x, y - 1, z);
+		Block blockAbove = world.func_147439_a(x, y + 1, z);
+		Block blockBelow = world.func_147439_a(x, y - 1, z);
 		// Any entry can return true early. The result is false only if no entry matches the ground
 		// block directly, or through the Blocks.field_150433_aE case.
-		for (Block id1 : getValidSpawnBlocks()) {
-			if (tempId != Blocks.field_150350_a)
+		for (Block validBlock : getValidSpawnBlocks()) {
+			if (blockAbove != Blocks.field_150350_a)
 				return false;
-			if (yId == id1)
+			if (block == validBlock)
 				return true;
 			// A ground block of Blocks.field_150433_aE also passes, but only when the block
 			// beneath it equals the spawn block being tested.
-			if (yId == Blocks.field_150433_aE && tempId1 == id1)
+			if (block == Blocks.field_150433_aE && blockBelow == validBlock)
 				return true;
 		}
 
@@ -71,12 +71,12 @@ public class EnderDungeon extends WorldGenerator {
 	 * kept, so overlapping terrain survives and a repeated call for the same position is ignored
 	 * once it is filled.
 	 */
-	public void setBlock(World world, int x, int y, int z, Block blockId, int metadata) {
-		Block yId = world.func_147439_a(x, y, z);
+	public void setBlock(World world, int x, int y, int z, Block block, int metadata) {
+		Block target = world.func_147439_a(x, y, z);
 		// Both checks use the current block at the same coordinates, so the decision depends on
 		// the world as it is at the moment of each call.
-		if (yId.isAir(world, x, y, z) || yId.isLeaves(world, x, y, z))
-			world.func_147465_d(x, y, z, blockId, metadata, 2);
+		if (target.isAir(world, x, y, z) || target.isLeaves(world, x, y, z))
+			world.func_147465_d(x, y, z, block, metadata, 2);
 	}
 
 	/**

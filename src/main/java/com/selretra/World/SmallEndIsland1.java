@@ -85,8 +85,8 @@ public class SmallEndIsland1 extends WorldGenerator
 	 */
 	public void setBlock(World w, int x, int y, int z, Block b, int meta)
 	{
-		Block i = w.func_147439_a(x, y, z);
-		if (i.isAir(w, x, y, z) || i.isLeaves(w, x, y, z)){
+		Block target = w.func_147439_a(x, y, z);
+		if (target.isAir(w, x, y, z) || target.isLeaves(w, x, y, z)){
 			// Flag 2 sends the change to clients without the neighbour-update flag, so nearby
 			// blocks are not notified during generation.
 			w.func_147465_d(x, y, z, b, meta, 2);

@@ -80,10 +80,10 @@ public class SmallEndIsland3 extends WorldGenerator {
      */
     public void setBlock(World world, int x, int y, int z, Block block, int metadata)
     {
-        Block b1 = world.func_147439_a(x, y, z);
+        Block target = world.func_147439_a(x, y, z);
         // The checks use the block's own isAir and isLeaves at these coordinates, so other blocks
         // that answer true to either are also replaced.
-        if (b1.isAir(world, x, y, z) || b1.isLeaves(world, x, y, z))
+        if (target.isAir(world, x, y, z) || target.isLeaves(world, x, y, z))
         {
             // The last argument, 2, is the update-flag value passed to func_147465_d. Changing it
             // changes how the world propagates the placement.
