@@ -46,8 +46,7 @@ public class ArcaneCraftingTable extends Block
 		// handling.
 		if (!player.func_70093_af()) 
 		{
-			// GUI id 20 must stay equal to MBlocks.guiIDArcanecraftingtable.
-			player.openGui(MainRegistry.modInstance, 20, world, x, y, z);
+			player.openGui(MainRegistry.modInstance, MBlocks.guiIDArcanecraftingtable, world, x, y, z);
 		    return true;
 		}
 		return false;

@@ -46,8 +46,7 @@ public class ImprovedCraftingTable extends Block
 		// handling.
 		if (!player.func_70093_af()) 
 		{
-			// GUI id 10 must stay equal to MBlocks.guiIDImprovedcraftingtable.
-			player.openGui(MainRegistry.modInstance, 10, world, x, y, z);
+			player.openGui(MainRegistry.modInstance, MBlocks.guiIDImprovedcraftingtable, world, x, y, z);
 		    return true;
 		}
 		return false;

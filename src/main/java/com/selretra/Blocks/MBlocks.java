@@ -21,7 +21,7 @@ public class MBlocks
 	public static Block gildedstonebrick;
 	public static Block gildedstonebrickcarved;
 	/**
-	 * These GUI ids must match the literal ids each crafting table passes to openGui, 10 and 20.
+	 * The GUI ids each crafting table passes to openGui, and GuiHandler matches.
 	 */
 	public static Block Improvedcraftingtable; public static final int guiIDImprovedcraftingtable = 10;
 	public static Block Arcanecraftingtable; public static final int guiIDArcanecraftingtable = 20;

@@ -23,15 +23,15 @@ public class GuiHandler implements IGuiHandler{
 		world.func_147438_o(x, y, z);
     	
 	    {
-	    	if (ID == 10)
+	    	if (ID == MBlocks.guiIDImprovedcraftingtable)
 			{
 	    		// A GUI is returned only if the block at x,y,z is still the matching table.
 	    		// Otherwise the result is null and nothing opens.
-	    		return ((ID == 10) && world.func_147439_a(x,y,z) == MBlocks.Improvedcraftingtable ? new ContanerImprovedCraftingTable(player.field_71071_by, world, x, y, z) : null);
+	    		return ((ID == MBlocks.guiIDImprovedcraftingtable) && world.func_147439_a(x,y,z) == MBlocks.Improvedcraftingtable ? new ContanerImprovedCraftingTable(player.field_71071_by, world, x, y, z) : null);
 	    		
-	    	}else if (ID == 20)
+	    	}else if (ID == MBlocks.guiIDArcanecraftingtable)
 			{
-	    		return ((ID == 20) && world.func_147439_a(x,y,z) == MBlocks.Arcanecraftingtable ? new ContanerArcaneCraftingTable(player.field_71071_by, world, x, y, z) : null);
+	    		return ((ID == MBlocks.guiIDArcanecraftingtable) && world.func_147439_a(x,y,z) == MBlocks.Arcanecraftingtable ? new ContanerArcaneCraftingTable(player.field_71071_by, world, x, y, z) : null);
 	    	
 	    	}else
 	    	{
@@ -54,15 +54,15 @@ public class GuiHandler implements IGuiHandler{
 		
 		{
 			
-	    	if (ID == 10)
+	    	if (ID == MBlocks.guiIDImprovedcraftingtable)
 			{
 				// The same block check as the server keeps the client from opening a screen whose
 				// container was never created.
-				return ((ID == 10) && world.func_147439_a(x,y,z) == MBlocks.Improvedcraftingtable ? new ImprovedCraftingGui(player.field_71071_by, world, x, y, z) : null);
+				return ((ID == MBlocks.guiIDImprovedcraftingtable) && world.func_147439_a(x,y,z) == MBlocks.Improvedcraftingtable ? new ImprovedCraftingGui(player.field_71071_by, world, x, y, z) : null);
 				
-			}else if (ID == 20)
+			}else if (ID == MBlocks.guiIDArcanecraftingtable)
 			{
-				return ((ID == 20) && world.func_147439_a(x,y,z) == MBlocks.Arcanecraftingtable ? new ArcaneCraftingGui(player.field_71071_by, world, x, y, z) : null);
+				return ((ID == MBlocks.guiIDArcanecraftingtable) && world.func_147439_a(x,y,z) == MBlocks.Arcanecraftingtable ? new ArcaneCraftingGui(player.field_71071_by, world, x, y, z) : null);
 			
 			}else
 			{
