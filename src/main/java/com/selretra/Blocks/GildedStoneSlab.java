@@ -80,8 +80,6 @@ public class GildedStoneSlab extends BlockSlab
 	
 	 public IIcon func_149691_a(int side, int metadata)
 	 {
-		 int variant = metadata& 0x7;
-		 
 		 // For this slab type, a set 0x2 bit is treated as metadata 1, which selects the top icon.
 		 if ((this.field_150004_a) && ((metadata& 0x2) != 0))
 		 {

@@ -105,7 +105,7 @@ public class ContanerArcaneCraftingTable extends Container
 	@Override
 	public boolean func_75145_c(EntityPlayer player)
 	{
-		return this.worldObj.func_147439_a(this.posX, this.posY, this.posZ) != this.table ? false : player.func_70092_e((double)this.posX + 0.5D, (double)this.posY + 0.5D, (double)this.posZ + 0.5D) <= 64.0D;
+		return this.worldObj.func_147439_a(this.posX, this.posY, this.posZ) != this.table ? false : player.func_70092_e(this.posX + 0.5D, this.posY + 0.5D, this.posZ + 0.5D) <= 64.0D;
 	}
 
 	/**
@@ -152,7 +152,7 @@ public class ContanerArcaneCraftingTable extends Container
 
 			if (stack.field_77994_a == 0)
 			{
-				slot.func_75215_d((ItemStack)null);
+				slot.func_75215_d(null);
 			}
 			else
 			{

@@ -19,19 +19,17 @@ public class GuiHandler implements IGuiHandler{
 	
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
     {
-		// The returned value is discarded.
-		world.func_147438_o(x, y, z);
     	
 	    {
 	    	if (ID == MBlocks.guiIDImprovedcraftingtable)
 			{
 	    		// A GUI is returned only if the block at x,y,z is still the matching table.
 	    		// Otherwise the result is null and nothing opens.
-	    		return ((ID == MBlocks.guiIDImprovedcraftingtable) && world.func_147439_a(x,y,z) == MBlocks.Improvedcraftingtable ? new ContanerImprovedCraftingTable(player.field_71071_by, world, x, y, z) : null);
+	    		return (world.func_147439_a(x,y,z) == MBlocks.Improvedcraftingtable ? new ContanerImprovedCraftingTable(player.field_71071_by, world, x, y, z) : null);
 	    		
 	    	}else if (ID == MBlocks.guiIDArcanecraftingtable)
 			{
-	    		return ((ID == MBlocks.guiIDArcanecraftingtable) && world.func_147439_a(x,y,z) == MBlocks.Arcanecraftingtable ? new ContanerArcaneCraftingTable(player.field_71071_by, world, x, y, z) : null);
+	    		return (world.func_147439_a(x,y,z) == MBlocks.Arcanecraftingtable ? new ContanerArcaneCraftingTable(player.field_71071_by, world, x, y, z) : null);
 	    	
 	    	}else
 	    	{
@@ -49,8 +47,6 @@ public class GuiHandler implements IGuiHandler{
 	 */
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
     {
-        
-		world.func_147438_o(x, y, z);
 		
 		{
 			
@@ -58,11 +54,11 @@ public class GuiHandler implements IGuiHandler{
 			{
 				// The same block check as the server keeps the client from opening a screen whose
 				// container was never created.
-				return ((ID == MBlocks.guiIDImprovedcraftingtable) && world.func_147439_a(x,y,z) == MBlocks.Improvedcraftingtable ? new ImprovedCraftingGui(player.field_71071_by, world, x, y, z) : null);
+				return (world.func_147439_a(x,y,z) == MBlocks.Improvedcraftingtable ? new ImprovedCraftingGui(player.field_71071_by, world, x, y, z) : null);
 				
 			}else if (ID == MBlocks.guiIDArcanecraftingtable)
 			{
-				return ((ID == MBlocks.guiIDArcanecraftingtable) && world.func_147439_a(x,y,z) == MBlocks.Arcanecraftingtable ? new ArcaneCraftingGui(player.field_71071_by, world, x, y, z) : null);
+				return (world.func_147439_a(x,y,z) == MBlocks.Arcanecraftingtable ? new ArcaneCraftingGui(player.field_71071_by, world, x, y, z) : null);
 			
 			}else
 			{

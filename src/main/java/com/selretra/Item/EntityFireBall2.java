@@ -39,9 +39,9 @@ public class EntityFireBall2 extends EntityThrowable{
 		  for (int i = 0; i < 10; i++)
 		        {
 		          // The particle offset per axis ranges from -0.625 to 0.5, from (0..9 - 5)/8.
-		          double x = (double)(this.field_70146_Z.nextInt(10) - 5) / 8.0D;
-		          double y = (double)(this.field_70146_Z.nextInt(10) - 5) / 8.0D;
-		          double z = (double)(this.field_70146_Z.nextInt(10) - 5) / 8.0D;
+		          double x = (this.field_70146_Z.nextInt(10) - 5) / 8.0D;
+		          double y = (this.field_70146_Z.nextInt(10) - 5) / 8.0D;
+		          double z = (this.field_70146_Z.nextInt(10) - 5) / 8.0D;
 		        
 		          this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t, this.field_70163_u, this.field_70161_v, x, y, z);
 	   

@@ -40,9 +40,9 @@ public class EntityFireBall3 extends EntityThrowable{
 		        {
 		          // The random offset is (0..9 - 5)/8 per axis. Each tick spawns ten smoke and ten
 		          // flame particles.
-		          double x = (double)(this.field_70146_Z.nextInt(10) - 5) / 8.0D;
-		          double y = (double)(this.field_70146_Z.nextInt(10) - 5) / 8.0D;
-		          double z = (double)(this.field_70146_Z.nextInt(10) - 5) / 8.0D;
+		          double x = (this.field_70146_Z.nextInt(10) - 5) / 8.0D;
+		          double y = (this.field_70146_Z.nextInt(10) - 5) / 8.0D;
+		          double z = (this.field_70146_Z.nextInt(10) - 5) / 8.0D;
 		        
 		          this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t, this.field_70163_u, this.field_70161_v, x, y, z);
 		          this.field_70170_p.func_72869_a("flame", this.field_70165_t, this.field_70163_u, this.field_70161_v, x, y, z);

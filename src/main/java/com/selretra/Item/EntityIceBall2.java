@@ -42,9 +42,9 @@ public class EntityIceBall2 extends EntityThrowable{
 		        {
 		          // The offset per axis is (0..9 - 5)/8, so -0.625 to 0.5. Each tick emits 10 snow
 		          // particles and 10 water-drip particles.
-		          double x = (double)(this.field_70146_Z.nextInt(10) - 5) / 8.0D;
-		          double y = (double)(this.field_70146_Z.nextInt(10) - 5) / 8.0D;
-		          double z = (double)(this.field_70146_Z.nextInt(10) - 5) / 8.0D;
+		          double x = (this.field_70146_Z.nextInt(10) - 5) / 8.0D;
+		          double y = (this.field_70146_Z.nextInt(10) - 5) / 8.0D;
+		          double z = (this.field_70146_Z.nextInt(10) - 5) / 8.0D;
 		        
 		          this.field_70170_p.func_72869_a("snowballpoof", this.field_70165_t, this.field_70163_u, this.field_70161_v, x, y, z);
 		          this.field_70170_p.func_72869_a("dripWater", this.field_70165_t, this.field_70163_u, this.field_70161_v, x, y, z);

@@ -35,9 +35,9 @@ public class EntityIceBall3 extends EntityThrowable {
         {
       	  // Each offset is (nextInt(10) - 5) / 8, so it runs from -5/8 to +4/8 in steps of 1/8,
       	  // leaning slightly negative.
-      	  double d = (double)(this.field_70146_Z.nextInt(10) - 5) / 8.0D;
-      	  double d1 = (double)(this.field_70146_Z.nextInt(10) - 5) / 8.0D;
-      	  double d2 = (double)(this.field_70146_Z.nextInt(10) - 5) / 8.0D;
+      	  double d = (this.field_70146_Z.nextInt(10) - 5) / 8.0D;
+      	  double d1 = (this.field_70146_Z.nextInt(10) - 5) / 8.0D;
+      	  double d2 = (this.field_70146_Z.nextInt(10) - 5) / 8.0D;
 
       	  this.field_70170_p.func_72869_a("snowballpoof", this.field_70165_t, this.field_70163_u, this.field_70161_v, d, d1, d2);
       	  this.field_70170_p.func_72869_a("dripWater", this.field_70165_t, this.field_70163_u, this.field_70161_v, d, d1, d2);

@@ -33,9 +33,9 @@ public class EntityPoisonShot1 extends EntityThrowable
         for (i = 0; i < 10; ++i)
         {
       	  // The offset per axis is one of -5/8 .. 4/8, the same spread as the other shots.
-      	  double d = (double)(this.field_70146_Z.nextInt(10) - 5) / 8.0D;
-      	  double d1 = (double)(this.field_70146_Z.nextInt(10) - 5) / 8.0D;
-      	  double d2 = (double)(this.field_70146_Z.nextInt(10) - 5) / 8.0D;
+      	  double d = (this.field_70146_Z.nextInt(10) - 5) / 8.0D;
+      	  double d1 = (this.field_70146_Z.nextInt(10) - 5) / 8.0D;
+      	  double d2 = (this.field_70146_Z.nextInt(10) - 5) / 8.0D;
 
       	  this.field_70170_p.func_72869_a("slime", this.field_70165_t, this.field_70163_u, this.field_70161_v, d, d1, d2);
         }

@@ -34,9 +34,9 @@ public class EntityPoisonShot2 extends EntityThrowable
         for (i = 0; i < 10; ++i)
         {
       	  // Offsets range from -5/8 to 4/8. Both particle types share the same velocity.
-      	  double d = (double)(this.field_70146_Z.nextInt(10) - 5) / 8.0D;
-      	  double d1 = (double)(this.field_70146_Z.nextInt(10) - 5) / 8.0D;
-      	  double d2 = (double)(this.field_70146_Z.nextInt(10) - 5) / 8.0D;
+      	  double d = (this.field_70146_Z.nextInt(10) - 5) / 8.0D;
+      	  double d1 = (this.field_70146_Z.nextInt(10) - 5) / 8.0D;
+      	  double d2 = (this.field_70146_Z.nextInt(10) - 5) / 8.0D;
 
       	  this.field_70170_p.func_72869_a("slime", this.field_70165_t, this.field_70163_u, this.field_70161_v, d, d1, d2);
       	  this.field_70170_p.func_72869_a("portal", this.field_70165_t, this.field_70163_u, this.field_70161_v, d, d1, d2);

@@ -18,7 +18,7 @@ public class Ghastly extends ItemSword
         if (!world.field_72995_K)
         {
             world.func_72838_d(new GhastlyShot(world, player));
-            world.func_72889_a((EntityPlayer)null, 1009, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v, 0);
+            world.func_72889_a(null, 1009, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v, 0);
         }
 
         return itemStack;

@@ -16,7 +16,7 @@ public class PoisonShot1 extends Item
         if (!world.field_72995_K)
         {
             world.func_72838_d(new EntityPoisonShot1(world, player));
-    		world.func_72889_a((EntityPlayer)null, 1009, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 0);
+    		world.func_72889_a(null, 1009, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 0);
         }
 		}
 

@@ -17,7 +17,7 @@ public class PoisonShot2 extends Item
             world.func_72838_d(new EntityPoisonShot2(world, player));
     		// World event 1009 is played at the player's block position, with coordinates
     		// truncated to int.
-    		world.func_72889_a((EntityPlayer)null, 1009, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 0);
+    		world.func_72889_a(null, 1009, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 0);
         }
 		}
 

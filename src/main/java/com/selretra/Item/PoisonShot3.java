@@ -22,7 +22,7 @@ public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer pla
         if (!world.field_72995_K)
         {
             world.func_72838_d(new EntityPoisonShot3(world, player));
-			world.func_72889_a((EntityPlayer)null, 1009, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v, 0);
+			world.func_72889_a(null, 1009, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v, 0);
         }
 
         return itemStack;

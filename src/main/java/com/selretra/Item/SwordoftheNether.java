@@ -28,13 +28,13 @@ public class SwordoftheNether extends ItemSword
         	Vec3 vec3 = player.func_70676_i(1.0F);
             // Starting at eye height rather than feet makes the shot leave from where the player
             // is looking.
-            EntityLargeFireball fireball = new EntityLargeFireball(world, player.field_70165_t, player.field_70163_u + (double)player.eyeHeight, player.field_70161_v, vec3.field_72450_a, vec3.field_72448_b, vec3.field_72449_c);
+            EntityLargeFireball fireball = new EntityLargeFireball(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, vec3.field_72450_a, vec3.field_72448_b, vec3.field_72449_c);
 
             // Setting the shooter credits the player as the owner of the fireball and its effects.
             fireball.field_70235_a = player;
             
             world.func_72838_d(fireball);
-            world.func_72889_a((EntityPlayer)null, 1009, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v, 0);
+            world.func_72889_a(null, 1009, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v, 0);
         }
 
         return itemStack;

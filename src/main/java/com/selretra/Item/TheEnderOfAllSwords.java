@@ -26,7 +26,7 @@ public class TheEnderOfAllSwords extends ItemSword
             world.func_72838_d(new EntityIceBall2(world, player));
             // Sound event 1014 plays at the player's position, truncated to whole block
             // coordinates.
-            world.func_72889_a((EntityPlayer)null, 1014, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 0);
+            world.func_72889_a(null, 1014, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 0);
         }
 
         return itemStack;

@@ -163,7 +163,7 @@ public class MainRegistry {
 		// Roots of each tree pass a null parent. The two integers are the column and row on the
 		// achievement page.
 		achievementSelretra = new Achievement("achievement.getSelretra",
-				"Selretra", 0, 0, MBlocks.alexandriteore, (Achievement) null)
+				"Selretra", 0, 0, MBlocks.alexandriteore, null)
 				.func_75966_h().func_75971_g();
 		achievementSelretraSword = new Achievement(
 				"achievement.getSelretraSword", "10 out of 10", 1, -1,
@@ -178,7 +178,7 @@ public class MainRegistry {
 				"NetherSword",
 				20, -2,
 				MItems.swordoftheNether,
-				(Achievement) null).func_75966_h().func_75971_g();
+				null).func_75966_h().func_75971_g();
 		// A parent must be built before its child, because the child takes the parent object in
 		// its constructor.
 		achievementEndSword = new Achievement(
@@ -192,7 +192,7 @@ public class MainRegistry {
 				"LongBow",
 				-2, -3,
 				MItems.longBow,
-				(Achievement) null).func_75966_h().func_75971_g();
+				null).func_75966_h().func_75971_g();
 		achievementAugmentedBow = new Achievement(
 				"achievement.getAugmentedBow",
 				"AugmentedBow",
@@ -216,19 +216,19 @@ public class MainRegistry {
 				"Rare1",
 				-4, 18,
 				MItems.NuclearZombieMace,
-				(Achievement) null).func_75966_h().func_75971_g().func_75987_b();
+				null).func_75966_h().func_75971_g().func_75987_b();
 		achievementRare2 = new Achievement(
 				"achievement.getRare2",
 				"Rare2",
 				-2, 18,
 				MItems.StaffofResistance,
-				(Achievement) null).func_75966_h().func_75971_g().func_75987_b();
+				null).func_75966_h().func_75971_g().func_75987_b();
 		achievementRare3 = new Achievement(
 				"achievement.getRare3",
 				"Rare3",
 				0, 18,
 				MItems.StaffofRegeneration,
-				(Achievement) null).func_75966_h().func_75971_g().func_75987_b();
+				null).func_75966_h().func_75971_g().func_75987_b();
 		
 		
 		// Every achievement must be listed here to appear on this page; the list order does not

@@ -70,9 +70,7 @@ public class EntityBlockOHurtMob extends EntityMob
     public int func_70658_aO()
     {
         // Adds a flat 20 to the parent's armor value; unlike the golem, there is no upper cap.
-        int i = super.func_70658_aO() + 20;
-
-        return i;
+        return super.func_70658_aO() + 20;
     }
     
     protected Item func_146068_u()

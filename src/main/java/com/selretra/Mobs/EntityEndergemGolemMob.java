@@ -204,7 +204,7 @@ public class EntityEndergemGolemMob extends EntityMob
 		// Status byte 4 is sent for this entity so that clients can play the attack.
 		this.field_70170_p.func_72960_a(this, (byte)4);
 		// nextInt(15) yields 0 to 14, so the damage is between 7 and 21.
-		boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), (float)(7 + this.field_70146_Z.nextInt(15)));
+		boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(15));
 
 		if (flag)
 		{

@@ -57,7 +57,7 @@ public class EntityFrostGhastMob extends EntityMob implements IRangedAttackMob
 	{
 		EntityIceBall4 iceBall = new EntityIceBall4(this.field_70170_p, this);
 		double x = target.field_70165_t - iceBall.field_70165_t;
-		double y = target.field_70163_u + (double)(target.field_70131_O / 2.0F) - iceBall.field_70163_u;
+		double y = target.field_70163_u + target.field_70131_O / 2.0F - iceBall.field_70163_u;
 		double z = target.field_70161_v - iceBall.field_70161_v;
 		iceBall.func_70186_c(x, y, z, 1.6F, 1.0F);
 		this.field_70170_p.func_72838_d(iceBall);
