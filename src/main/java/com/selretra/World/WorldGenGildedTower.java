@@ -452,9 +452,8 @@ public class WorldGenGildedTower extends WorldGenerator {
 		world.func_147449_b(xCoord + 5, yCoord + 0, zCoord + 11, MBlocks.gildedstone);
 		world.func_147449_b(xCoord + 5, yCoord + 0, zCoord + 12, MBlocks.gildedstonebrick);
 		// Slice x + 5 matches slice x + 7 except for the field_150333_U cells. At z + 0, layers 1
-		// and 2 use field_150364_r in x + 5 and x + 7 and field_150344_f in x + 6 (lines 451 and
-		// 454). Layer 3 then closes over them with slabs at x + 5 and x + 7 and gildedstone at x +
-		// 6.
+		// and 2 use field_150364_r in x + 5 and x + 7 and field_150344_f in x + 6. Layer 3 then
+		// closes over them with slabs at x + 5 and x + 7 and gildedstone at x + 6.
 		world.func_147449_b(xCoord + 5, yCoord + 1, zCoord + 0, Blocks.field_150364_r);
 		// The field_150333_U cells step around the field_150322_A column at (x + 6, y + 1..+10, z
 		// + 7), moving one position per layer and repeating every four layers. In layers 1, 5 and
@@ -533,7 +532,7 @@ public class WorldGenGildedTower extends WorldGenerator {
 		world.func_147449_b(xCoord + 6, yCoord + 0, zCoord + 12, MBlocks.gildedstonebrickcarved);
 		world.func_147449_b(xCoord + 6, yCoord + 1, zCoord + 0, Blocks.field_150344_f);
 		// These cells start the field_150322_A column at z + 7 that runs from layer 1 to layer 10.
-		// It is capped by field_150378_br at layer 11 (line 507), and the field_150333_U sequence
+		// It is capped by field_150378_br at layer 11, and the field_150333_U sequence
 		// turns around it.
 		world.func_147449_b(xCoord + 6, yCoord + 1, zCoord + 7, Blocks.field_150322_A);
 		world.func_147449_b(xCoord + 6, yCoord + 1, zCoord + 12, MBlocks.gildedstonebrickcarved);
@@ -602,8 +601,7 @@ public class WorldGenGildedTower extends WorldGenerator {
 		world.func_147449_b(xCoord + 6, yCoord + 12, zCoord + 13, MBlocks.gildedstonebrick);
 		world.func_147449_b(xCoord + 6, yCoord + 13, zCoord + 1, MBlocks.gildedstonebrickslabsingle);
 		world.func_147449_b(xCoord + 6, yCoord + 13, zCoord + 13, MBlocks.gildedstonebrickslabsingle);
-		// Slice x + 7 mirrors slice x + 5. Its last cell, (7, 12, 13), comes after the chest calls
-		// on line 614.
+		// Slice x + 7 mirrors slice x + 5. Its last cell, (7, 12, 13), comes after the chest calls.
 		world.func_147449_b(xCoord + 7, yCoord + 0, zCoord + 0, MBlocks.gildedstone);
 		world.func_147449_b(xCoord + 7, yCoord + 0, zCoord + 1, MBlocks.gildedstone);
 		world.func_147449_b(xCoord + 7, yCoord + 0, zCoord + 2, MBlocks.gildedstone);
@@ -720,7 +718,7 @@ public class WorldGenGildedTower extends WorldGenerator {
 			System.err.println("Failed to fetch chest at (" + xCoord + ", " + yCoord + ", " + zCoord + ")");
 		}
 
-		// This cell mirrors (5, 12, 13) on line 437. Its position after the chests does not change
+		// This cell mirrors (5, 12, 13). Its position after the chests does not change
 		// the result, because no other call names this offset.
 		world.func_147449_b(xCoord + 7, yCoord + 12, zCoord + 13, MBlocks.gildedstonebrick);
 		// Slice x + 8 matches slice x + 4 cell for cell. Change both together.
@@ -991,7 +989,7 @@ public class WorldGenGildedTower extends WorldGenerator {
 		world.func_147449_b(xCoord + 11, yCoord + 11, zCoord + 10, MBlocks.gildedstonebrick);
 		world.func_147449_b(xCoord + 11, yCoord + 12, zCoord + 4, MBlocks.gildedstonebrick);
 		world.func_147449_b(xCoord + 11, yCoord + 12, zCoord + 10, MBlocks.gildedstonebrick);
-		// Slice x + 12 matches slice x + 0. It is the x limit of the corner test on line 80.
+		// Slice x + 12 matches slice x + 0. It is the x limit of the corner test.
 		world.func_147449_b(xCoord + 12, yCoord + 5, zCoord + 5, Blocks.field_150322_A);
 		world.func_147449_b(xCoord + 12, yCoord + 5, zCoord + 6, Blocks.field_150322_A);
 		world.func_147449_b(xCoord + 12, yCoord + 5, zCoord + 7, Blocks.field_150322_A);
