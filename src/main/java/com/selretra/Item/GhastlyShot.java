@@ -14,7 +14,7 @@ public class GhastlyShot extends EntityThrowable {
 	/**
 	 * Explosion strength, saved and loaded under the key "ExplosionPower"; it defaults to 3.
 	 */
-	public int field_92057_e = 3;
+	public int explosionPower = 3;
 
 	public GhastlyShot(World p_i1772_1_) {
 		super(p_i1772_1_);
@@ -55,7 +55,7 @@ public class GhastlyShot extends EntityThrowable {
 			}
 
 			// The explosion damages terrain only when the mobGriefing game rule is on.
-			this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_92057_e, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+			this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionPower, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
 			// The shot is removed before the lava step, but this method still runs to the end.
 			this.func_70106_y();
 
@@ -101,7 +101,7 @@ public class GhastlyShot extends EntityThrowable {
 
 	public void func_70014_b(NBTTagCompound p_70014_1_) {
 		super.func_70014_b(p_70014_1_);
-		p_70014_1_.func_74768_a("ExplosionPower", this.field_92057_e);
+		p_70014_1_.func_74768_a("ExplosionPower", this.explosionPower);
 	}
 
 	public void func_70037_a(NBTTagCompound p_70037_1_) {
@@ -109,7 +109,7 @@ public class GhastlyShot extends EntityThrowable {
 
 		// Type id 99 matches any numeric tag, so a missing key keeps the default power of 3.
 		if (p_70037_1_.func_150297_b("ExplosionPower", 99)) {
-			this.field_92057_e = p_70037_1_.func_74762_e("ExplosionPower");
+			this.explosionPower = p_70037_1_.func_74762_e("ExplosionPower");
 		}
 	}
 }

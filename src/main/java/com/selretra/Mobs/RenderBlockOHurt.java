@@ -11,8 +11,8 @@ import net.minecraft.util.ResourceLocation;
 public class RenderBlockOHurt extends RenderLiving{
 	private static final ResourceLocation mobTextures = new ResourceLocation("alexandriteandmore:textures/Models/Block 'o Hurt.png");
 	
-	public RenderBlockOHurt(ModelBase par1Model, float par2Model) {
-		super(par1Model, par2Model);
+	public RenderBlockOHurt(ModelBase par1Model, float par2ShadowSize) {
+		super(par1Model, par2ShadowSize);
 	}
 	/**
 	 * Returns the same fixed texture whatever the entity's state.

@@ -12,8 +12,8 @@ public class RenderEndergemGolem extends RenderLiving {
 
 	private static final ResourceLocation mobTextures = new ResourceLocation("alexandriteandmore:textures/Models/Endergem Golem.png");
 
-	public RenderEndergemGolem(ModelBase par1Model, float par2Model) {
-		super(par1Model, par2Model);
+	public RenderEndergemGolem(ModelBase par1Model, float par2ShadowSize) {
+		super(par1Model, par2ShadowSize);
 	}
 	
 	/**

@@ -11,8 +11,8 @@ import net.minecraft.util.ResourceLocation;
 public class RenderFrostGhast extends RenderLiving{
 	private static final ResourceLocation mobTextures = new ResourceLocation("alexandriteandmore:textures/Models/Frost Ghast.png");
 	
-	public RenderFrostGhast(ModelBase par1Model, float par2Model) {
-		super(par1Model, par2Model);
+	public RenderFrostGhast(ModelBase par1Model, float par2ShadowSize) {
+		super(par1Model, par2ShadowSize);
 	}
 	/**
 	 * Returns the same fixed texture whatever the entity's state.

@@ -11,8 +11,8 @@ import net.minecraft.util.ResourceLocation;
 public class RenderMagmaWrath extends RenderLiving{
 	private static final ResourceLocation mobTextures = new ResourceLocation("alexandriteandmore:textures/Models/Magma Wrath.png");
 	
-	public RenderMagmaWrath(ModelBase par1Model, float par2Model) {
-		super(par1Model, par2Model);
+	public RenderMagmaWrath(ModelBase par1Model, float par2ShadowSize) {
+		super(par1Model, par2ShadowSize);
 	}
 	/**
 	 * Returns the same fixed texture whatever the entity's state.

@@ -11,8 +11,8 @@ import net.minecraft.util.ResourceLocation;
 public class RenderNuclearZombie extends RenderLiving{
 	private static final ResourceLocation mobTextures = new ResourceLocation("alexandriteandmore:textures/Models/NuclearZombie.png");
 
-	public RenderNuclearZombie(ModelBase par1Model, float par2Model) {
-		super(par1Model, par2Model);
+	public RenderNuclearZombie(ModelBase par1Model, float par2ShadowSize) {
+		super(par1Model, par2ShadowSize);
 	}
 	
 	/**

@@ -11,8 +11,8 @@ import net.minecraft.util.ResourceLocation;
 public class RenderSlimyOozeLarge extends RenderLiving{
 	private static final ResourceLocation mobTextures = new ResourceLocation("alexandriteandmore:textures/Models/slimy ooze Big.png");
 
-	public RenderSlimyOozeLarge(ModelBase par1Model, float par2Model) {
-		super(par1Model, par2Model);
+	public RenderSlimyOozeLarge(ModelBase par1Model, float par2ShadowSize) {
+		super(par1Model, par2ShadowSize);
 	}
 	
 	/**

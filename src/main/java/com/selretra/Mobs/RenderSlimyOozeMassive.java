@@ -11,8 +11,8 @@ import net.minecraft.util.ResourceLocation;
 public class RenderSlimyOozeMassive extends RenderLiving{
 	private static final ResourceLocation mobTextures = new ResourceLocation("alexandriteandmore:textures/Models/slimy ooze Mass.png");
 
-	public RenderSlimyOozeMassive(ModelBase par1Model, float par2Model) {
-		super(par1Model, par2Model);
+	public RenderSlimyOozeMassive(ModelBase par1Model, float par2ShadowSize) {
+		super(par1Model, par2ShadowSize);
 	}
 	
 	/**
