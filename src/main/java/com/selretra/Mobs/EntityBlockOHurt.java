@@ -28,10 +28,10 @@ public class EntityBlockOHurt
     {
         // The same id is used for the global entity id, the mod entity and the spawn egg, so all
         // three must share this one value.
-        int randomId = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+        int entityId = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
         // Tracked within 64 blocks, with position updates every tick and velocity updates sent.
-        EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+        EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
         // Each entry has weight 1 and groups of 1 to 2; the biomes get one addSpawn each, though a
         // single call could take them all.
         EntityRegistry.addSpawn(entityClass, 1, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76772_c});
@@ -53,11 +53,11 @@ public class EntityBlockOHurt
         EntityRegistry.addSpawn(entityClass, 10, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeRegistry.biomeNoxious});
         // The egg has to be keyed by the id registered above, or it would spawn a different
         // entity.
-        CreateEgg(randomId, solidColor, spotColor);
+        CreateEgg(entityId, solidColor, spotColor);
     }
-    private static void CreateEgg(int randomId, int solidColor, int spotColor)
+    private static void CreateEgg(int entityId, int solidColor, int spotColor)
     {
-        EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+        EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
     }
     
 }

@@ -26,16 +26,16 @@ public class EntityEndergemGolem
 	public static void CreateEntity(Class entityClass, String entityName, int solidColor, int spotColor)
 	{
 		// One id serves the global id, the mod entity and the egg.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 		// Weight 3 and groups of exactly one.
 		EntityRegistry.addSpawn(entityClass, 3, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76779_k});
-		CreateEgg(randomId, solidColor, spotColor);
+		CreateEgg(entityId, solidColor, spotColor);
 	}
-	private static void CreateEgg(int randomId, int solidColor, int spotColor)
+	private static void CreateEgg(int entityId, int solidColor, int spotColor)
 	{
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 	}
 
 }

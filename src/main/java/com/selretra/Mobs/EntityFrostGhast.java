@@ -28,10 +28,10 @@ public class EntityFrostGhast
 
 		// This one id is shared by the global id, the mod entity and the egg, so it must stay a
 		// single value.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 		// Tracked within 64 blocks, with position updates every tick and velocity updates sent.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 		// Weights run 35 down to 5 across the biome entries, so the first two biomes get the most
 		// spawns; groups are 1 to 3.
 		EntityRegistry.addSpawn(entityClass, 35, 2, 3, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76775_o});
@@ -47,12 +47,12 @@ public class EntityFrostGhast
 		EntityRegistry.addSpawn(entityClass, 25, 1, 2, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_150580_W});
 		// Weight 5 and groups of exactly one, the rarest entry.
 		EntityRegistry.addSpawn(entityClass, 5, 1, 1, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76778_j});
-		CreateEgg(randomId, solidColor, spotColor);
+		CreateEgg(entityId, solidColor, spotColor);
 	}
-	private static void CreateEgg(int randomId, int solidColor, int spotColor)
+	private static void CreateEgg(int entityId, int solidColor, int spotColor)
 	{
 		// The egg is keyed by the registered id, so that using it spawns this mob.
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 	}
 
 }

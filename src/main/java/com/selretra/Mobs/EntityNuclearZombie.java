@@ -27,19 +27,19 @@ public class EntityNuclearZombie
 	public static void CreateEntity(Class entityClass, String entityName, int solidColor, int spotColor)
 	{
 		// One id serves the global id, the mod entity and the egg.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 		EntityRegistry.addSpawn(entityClass, 5, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76772_c});
 		EntityRegistry.addSpawn(entityClass, 5, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76769_d});
 		EntityRegistry.addSpawn(entityClass, 5, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76767_f});
 		// Three times as common in the mod's own biome.
 		EntityRegistry.addSpawn(entityClass, 15, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] {BiomeRegistry.biomeNoxious});
-		CreateEgg(randomId, solidColor, spotColor);
+		CreateEgg(entityId, solidColor, spotColor);
 	}
-	private static void CreateEgg(int randomId, int solidColor, int spotColor)
+	private static void CreateEgg(int entityId, int solidColor, int spotColor)
 	{
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 	}
 
 }

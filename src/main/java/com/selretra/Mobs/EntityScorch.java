@@ -26,15 +26,15 @@ public class EntityScorch
 	public static void CreateEntity(Class entityClass, String entityName, int solidColor, int spotColor)
 	{
 		// One id serves the global id, the mod entity and the egg.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 		EntityRegistry.addSpawn(entityClass, 10, 1, 3, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76778_j});
-		CreateEgg(randomId, solidColor, spotColor);
+		CreateEgg(entityId, solidColor, spotColor);
 	}
-	private static void CreateEgg(int randomId, int solidColor, int spotColor)
+	private static void CreateEgg(int entityId, int solidColor, int spotColor)
 	{
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 	}
 
 }

@@ -335,7 +335,7 @@ public class EndIslandNether2 extends WorldGenerator {
             if (tileentitychest != null)
             {
                 // Fills the chest from the dungeon loot table with 0x3c, which is 60 draws.
-                WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("dungeonChest", rand), tileentitychest, 0x3c);
+                WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems("dungeonChest", rand), tileentitychest, 60);
             }
             else
             {
